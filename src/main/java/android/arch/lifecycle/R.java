@@ -32,4 +32,2469 @@ public final class R {
         public static final int lb_vertical_grid_entrance_transition       = 0x7f120010;
         public static final int lb_vertical_grid_return_transition         = 0x7f120011;
     }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f100000;
+        public static final int AppTheme=0x7f100001;
+        public static final int EditDialog=0x7f100002;
+        public static final int MMIButtonTheme=0x7f100003;
+        public static final int MyDialog=0x7f100004;
+        public static final int MyDialog_NO_DIM=0x7f100005;
+        public static final int TextAppearance_Compat_Notification=0x7f100006;
+        public static final int TextAppearance_Compat_Notification_Info=0x7f100007;
+        public static final int TextAppearance_Compat_Notification_Info_Media=0x7f100008;
+        public static final int TextAppearance_Compat_Notification_Line2=0x7f100009;
+        public static final int TextAppearance_Compat_Notification_Line2_Media=0x7f10000a;
+        public static final int TextAppearance_Compat_Notification_Media=0x7f10000b;
+        public static final int TextAppearance_Compat_Notification_Time=0x7f10000c;
+        public static final int TextAppearance_Compat_Notification_Time_Media=0x7f10000d;
+        public static final int TextAppearance_Compat_Notification_Title=0x7f10000e;
+        public static final int TextAppearance_Compat_Notification_Title_Media=0x7f10000f;
+        public static final int TextAppearance_Leanback=0x7f100010;
+        public static final int TextAppearance_LeanbackBase=0x7f100027;
+        public static final int TextAppearance_Leanback_DetailsActionButton=0x7f100011;
+        public static final int TextAppearance_Leanback_DetailsDescriptionBody=0x7f100012;
+        public static final int TextAppearance_Leanback_DetailsDescriptionSubtitle=0x7f100013;
+        public static final int TextAppearance_Leanback_DetailsDescriptionTitle=0x7f100014;
+        public static final int TextAppearance_Leanback_ErrorMessage=0x7f100015;
+        public static final int TextAppearance_Leanback_Header=0x7f100016;
+        public static final int TextAppearance_Leanback_Header_Section=0x7f100017;
+        public static final int TextAppearance_Leanback_ImageCardView=0x7f100018;
+        public static final int TextAppearance_Leanback_ImageCardView_Content=0x7f100019;
+        public static final int TextAppearance_Leanback_ImageCardView_Title=0x7f10001a;
+        public static final int TextAppearance_Leanback_PlaybackControlLabel=0x7f10001b;
+        public static final int TextAppearance_Leanback_PlaybackControlsTime=0x7f10001c;
+        public static final int TextAppearance_Leanback_PlaybackMediaItemDuration=0x7f10001d;
+        public static final int TextAppearance_Leanback_PlaybackMediaItemName=0x7f10001e;
+        public static final int TextAppearance_Leanback_PlaybackMediaItemNumber=0x7f10001f;
+        public static final int TextAppearance_Leanback_PlaybackMediaListHeaderTitle=0x7f100020;
+        public static final int TextAppearance_Leanback_Row_Header=0x7f100021;
+        public static final int TextAppearance_Leanback_Row_Header_Description=0x7f100022;
+        public static final int TextAppearance_Leanback_Row_HoverCardDescription=0x7f100023;
+        public static final int TextAppearance_Leanback_Row_HoverCardTitle=0x7f100024;
+        public static final int TextAppearance_Leanback_SearchTextEdit=0x7f100025;
+        public static final int TextAppearance_Leanback_Title=0x7f100026;
+        public static final int Theme_Leanback=0x7f100028;
+        public static final int Theme_LeanbackBase=0x7f100032;
+        public static final int Theme_Leanback_Browse=0x7f100029;
+        public static final int Theme_Leanback_Details=0x7f10002a;
+        public static final int Theme_Leanback_Details_NoSharedElementTransition=0x7f10002b;
+        public static final int Theme_Leanback_GuidedStep=0x7f10002c;
+        public static final int Theme_Leanback_GuidedStepBase=0x7f10002f;
+        public static final int Theme_Leanback_GuidedStep_Half=0x7f10002d;
+        public static final int Theme_Leanback_GuidedStep_HalfBase=0x7f10002e;
+        public static final int Theme_Leanback_Onboarding=0x7f100030;
+        public static final int Theme_Leanback_VerticalGrid=0x7f100031;
+        public static final int Widget_Compat_NotificationActionContainer=0x7f100033;
+        public static final int Widget_Compat_NotificationActionText=0x7f100034;
+        public static final int Widget_Leanback=0x7f100035;
+        public static final int Widget_LeanbackBase=0x7f100080;
+        public static final int Widget_Leanback_BaseCardViewStyle=0x7f100036;
+        public static final int Widget_Leanback_DetailsActionButtonStyle=0x7f100037;
+        public static final int Widget_Leanback_DetailsActionButtonStyleBase=0x7f100038;
+        public static final int Widget_Leanback_DetailsDescriptionBodyStyle=0x7f100039;
+        public static final int Widget_Leanback_DetailsDescriptionSubtitleStyle=0x7f10003a;
+        public static final int Widget_Leanback_DetailsDescriptionTitleStyle=0x7f10003b;
+        public static final int Widget_Leanback_ErrorMessageStyle=0x7f10003c;
+        public static final int Widget_Leanback_GridItems=0x7f10003d;
+        public static final int Widget_Leanback_GridItems_VerticalGridView=0x7f10003e;
+        public static final int Widget_Leanback_GuidanceBreadcrumbStyle=0x7f10003f;
+        public static final int Widget_Leanback_GuidanceContainerStyle=0x7f100040;
+        public static final int Widget_Leanback_GuidanceDescriptionStyle=0x7f100041;
+        public static final int Widget_Leanback_GuidanceIconStyle=0x7f100042;
+        public static final int Widget_Leanback_GuidanceTitleStyle=0x7f100043;
+        public static final int Widget_Leanback_GuidedActionItemCheckmarkStyle=0x7f100044;
+        public static final int Widget_Leanback_GuidedActionItemChevronStyle=0x7f100045;
+        public static final int Widget_Leanback_GuidedActionItemContainerStyle=0x7f100046;
+        public static final int Widget_Leanback_GuidedActionItemContentStyle=0x7f100047;
+        public static final int Widget_Leanback_GuidedActionItemDescriptionStyle=0x7f100048;
+        public static final int Widget_Leanback_GuidedActionItemIconStyle=0x7f100049;
+        public static final int Widget_Leanback_GuidedActionItemTitleStyle=0x7f10004a;
+        public static final int Widget_Leanback_GuidedActionsContainerStyle=0x7f10004b;
+        public static final int Widget_Leanback_GuidedActionsListStyle=0x7f10004c;
+        public static final int Widget_Leanback_GuidedActionsSelectorStyle=0x7f10004d;
+        public static final int Widget_Leanback_GuidedButtonActionsListStyle=0x7f10004e;
+        public static final int Widget_Leanback_GuidedSubActionsListStyle=0x7f10004f;
+        public static final int Widget_Leanback_Header=0x7f100050;
+        public static final int Widget_Leanback_Header_Section=0x7f100051;
+        public static final int Widget_Leanback_Headers=0x7f100052;
+        public static final int Widget_Leanback_Headers_VerticalGridView=0x7f100053;
+        public static final int Widget_Leanback_ImageCardView=0x7f100054;
+        public static final int Widget_Leanback_ImageCardViewStyle=0x7f10005a;
+        public static final int Widget_Leanback_ImageCardView_BadgeStyle=0x7f100055;
+        public static final int Widget_Leanback_ImageCardView_ContentStyle=0x7f100056;
+        public static final int Widget_Leanback_ImageCardView_ImageStyle=0x7f100057;
+        public static final int Widget_Leanback_ImageCardView_InfoAreaStyle=0x7f100058;
+        public static final int Widget_Leanback_ImageCardView_TitleStyle=0x7f100059;
+        public static final int Widget_Leanback_OnboardingDescriptionStyle=0x7f10005b;
+        public static final int Widget_Leanback_OnboardingHeaderStyle=0x7f10005c;
+        public static final int Widget_Leanback_OnboardingLogoStyle=0x7f10005d;
+        public static final int Widget_Leanback_OnboardingMainIconStyle=0x7f10005e;
+        public static final int Widget_Leanback_OnboardingNavigatorContainerStyle=0x7f10005f;
+        public static final int Widget_Leanback_OnboardingPageIndicatorStyle=0x7f100060;
+        public static final int Widget_Leanback_OnboardingStartButtonStyle=0x7f100061;
+        public static final int Widget_Leanback_OnboardingStartButtonStyleBase=0x7f100062;
+        public static final int Widget_Leanback_OnboardingTitleStyle=0x7f100063;
+        public static final int Widget_Leanback_PlaybackControlLabelStyle=0x7f100064;
+        public static final int Widget_Leanback_PlaybackControlsActionIconsStyle=0x7f100065;
+        public static final int Widget_Leanback_PlaybackControlsButtonStyle=0x7f100066;
+        public static final int Widget_Leanback_PlaybackControlsTimeStyle=0x7f100067;
+        public static final int Widget_Leanback_PlaybackMediaItemDetailsStyle=0x7f100068;
+        public static final int Widget_Leanback_PlaybackMediaItemDurationStyle=0x7f100069;
+        public static final int Widget_Leanback_PlaybackMediaItemNameStyle=0x7f10006a;
+        public static final int Widget_Leanback_PlaybackMediaItemNumberStyle=0x7f10006b;
+        public static final int Widget_Leanback_PlaybackMediaItemNumberViewFlipperStyle=0x7f10006c;
+        public static final int Widget_Leanback_PlaybackMediaItemRowStyle=0x7f10006d;
+        public static final int Widget_Leanback_PlaybackMediaItemSeparatorStyle=0x7f10006e;
+        public static final int Widget_Leanback_PlaybackMediaListHeaderStyle=0x7f10006f;
+        public static final int Widget_Leanback_PlaybackMediaListHeaderTitleStyle=0x7f100070;
+        public static final int Widget_Leanback_PlaybackRow=0x7f100071;
+        public static final int Widget_Leanback_Row=0x7f100072;
+        public static final int Widget_Leanback_Row_Header=0x7f100073;
+        public static final int Widget_Leanback_Row_HeaderDock=0x7f100075;
+        public static final int Widget_Leanback_Row_Header_Description=0x7f100074;
+        public static final int Widget_Leanback_Row_HorizontalGridView=0x7f100076;
+        public static final int Widget_Leanback_Row_HoverCardDescription=0x7f100077;
+        public static final int Widget_Leanback_Row_HoverCardTitle=0x7f100078;
+        public static final int Widget_Leanback_Rows=0x7f100079;
+        public static final int Widget_Leanback_Rows_VerticalGridView=0x7f10007a;
+        public static final int Widget_Leanback_SearchOrbViewStyle=0x7f10007b;
+        public static final int Widget_Leanback_Title=0x7f10007c;
+        public static final int Widget_Leanback_TitleView=0x7f10007f;
+        public static final int Widget_Leanback_Title_Icon=0x7f10007d;
+        public static final int Widget_Leanback_Title_Text=0x7f10007e;
+        public static final int Widget_Support_CoordinatorLayout=0x7f100081;
+        public static final int channe_edit_opt_button=0x7f100082;
+        public static final int pin_dialog_animation=0x7f100083;
+        public static final int pin_number_view=0x7f100084;
+        public static final int step_line_style=0x7f100085;
+        public static final int step_num_style=0x7f100086;
+        public static final int step_text_style=0x7f100087;
+        public static final int table_bottom_option_item=0x7f100088;
+    }
+
+    public static final class string {
+        public static final int Ant_Power=0x7f0f0000;
+        public static final int East=0x7f0f0001;
+        public static final int GotoCommand=0x7f0f0002;
+        public static final int MOTOR_MOVING=0x7f0f0003;
+        public static final int Motor_Title_name=0x7f0f0004;
+        public static final int North=0x7f0f0005;
+        public static final int Recalculate=0x7f0f0006;
+        public static final int South=0x7f0f0007;
+        public static final int Stop=0x7f0f0008;
+        public static final int Store_position=0x7f0f0009;
+        public static final int West=0x7f0f000a;
+        public static final int _22_khz=0x7f0f000b;
+        public static final int action_str_cancel=0x7f0f000c;
+        public static final int action_str_lock=0x7f0f000d;
+        public static final int action_str_not_skip=0x7f0f000e;
+        public static final int action_str_ok=0x7f0f000f;
+        public static final int action_str_skip=0x7f0f0010;
+        public static final int action_str_unlock=0x7f0f0011;
+        public static final int add_tp=0x7f0f0012;
+        public static final int antenna_setup=0x7f0f0013;
+        public static final int app_name=0x7f0f0014;
+        public static final int autoSearch=0x7f0f0015;
+        public static final int auto_configuration=0x7f0f0016;
+        public static final int back_str=0x7f0f0017;
+        public static final int backup_user_data=0x7f0f0018;
+        public static final int bad_channel_number=0x7f0f0019;
+        public static final int cable=0x7f0f001a;
+        public static final int change_selected_title=0x7f0f001b;
+        public static final int channel_exist=0x7f0f001c;
+        public static final int channel_name=0x7f0f001d;
+        public static final int channel_no=0x7f0f001e;
+        public static final int channel_number=0x7f0f001f;
+        public static final int channel_type=0x7f0f0020;
+        public static final int check_channel_tip=0x7f0f0021;
+        public static final int choice_service=0x7f0f0022;
+        public static final int choose_devices=0x7f0f0023;
+        public static final int conflict_lcn=0x7f0f0024;
+        public static final int conflicts_key_press_tip=0x7f0f0025;
+        public static final int data_reset=0x7f0f0026;
+        public static final int delete=0x7f0f0027;
+        public static final int delete_tip_text=0x7f0f0028;
+        public static final int dialog_add_satellite=0x7f0f0029;
+        public static final int dialog_add_satellite_direction=0x7f0f002a;
+        public static final int dialog_add_satellite_longitude=0x7f0f002b;
+        public static final int dialog_add_satellite_name=0x7f0f002c;
+        public static final int dialog_add_transponder=0x7f0f002d;
+        public static final int dialog_cancel=0x7f0f002e;
+        public static final int dialog_confirm=0x7f0f002f;
+        public static final int dialog_confirm_delete=0x7f0f0030;
+        public static final int dialog_diseqc_1_2_quality=0x7f0f0031;
+        public static final int dialog_diseqc_1_2_strength=0x7f0f0032;
+        public static final int dialog_edit_satellite=0x7f0f0033;
+        public static final int dialog_edit_transponder=0x7f0f0034;
+        public static final int dialog_ok=0x7f0f0035;
+        public static final int dialog_parameter_add_satellite=0x7f0f0036;
+        public static final int dialog_parameter_not_complete=0x7f0f0038;
+        public static final int dialog_parameter_select_satellite=0x7f0f0039;
+        public static final int dialog_parameter_select_transponer=0x7f0f003a;
+        public static final int dialog_parameter_set_blind=0x7f0f003b;
+        public static final int dialog_parameter_set_lnb=0x7f0f003c;
+        public static final int dialog_remove_satellite=0x7f0f003d;
+        public static final int dialog_remove_transponder=0x7f0f003e;
+        public static final int dialog_save=0x7f0f003f;
+        public static final int dialog_saving=0x7f0f0040;
+        public static final int dialog_saving_wait=0x7f0f0041;
+        public static final int dialog_scan=0x7f0f0042;
+        public static final int dialog_switch_exit=0x7f0f0043;
+        public static final int dialog_switch_satellite_transponder=0x7f0f0044;
+        public static final int dialog_switch_select=0x7f0f0045;
+        public static final int dialog_title_add=0x7f0f0046;
+        public static final int dialog_title_delete=0x7f0f0047;
+        public static final int dialog_title_edit=0x7f0f0048;
+        public static final int disable=0x7f0f0049;
+        public static final int diseqc_1_0=0x7f0f004a;
+        public static final int diseqc_1_1=0x7f0f004b;
+        public static final int done=0x7f0f004e;
+        public static final int dvb_network_change=0x7f0f004f;
+        public static final int dvb_network_change_cancel=0x7f0f0050;
+        public static final int dvb_network_change_confirm=0x7f0f0051;
+        public static final int dvb_search_option_settings=0x7f0f0052;
+        public static final int dvb_search_select=0x7f0f0053;
+        public static final int dvb_select_search=0x7f0f0054;
+        public static final int dvbc_channel_serach=0x7f0f0055;
+        public static final int dvbc_search_mode=0x7f0f0056;
+        public static final int dvbs_channel_serach=0x7f0f0057;
+        public static final int dvbt_channel_serach=0x7f0f0058;
+        public static final int dvbt_search_bandwidth=0x7f0f0059;
+        public static final int dvbt_search_mode=0x7f0f005a;
+        public static final int dvbt_search_symbol_rate=0x7f0f005b;
+        public static final int dvbt_search_type=0x7f0f005c;
+        public static final int dvbt_settings=0x7f0f005d;
+        public static final int east_limit=0x7f0f005e;
+        public static final int effective=0x7f0f005f;
+        public static final int ellipsis=0x7f0f0060;
+        public static final int faild_get_satellite=0x7f0f0061;
+        public static final int favorite_channel=0x7f0f0062;
+        public static final int favorite_group=0x7f0f0063;
+        public static final int finish=0x7f0f0064;
+        public static final int frequency=0x7f0f0065;
+        public static final int goto_position=0x7f0f0066;
+        public static final int goto_refrence=0x7f0f0067;
+        public static final int hearing_impaired=0x7f0f0068;
+        public static final int hemisphere=0x7f0f0069;
+        public static final int input_completed_value_tip=0x7f0f006a;
+        public static final int invalid_atsct_channel_number=0x7f0f006b;
+        public static final int invalid_channel_number=0x7f0f006c;
+        public static final int invalid_parameter=0x7f0f006d;
+        public static final int keep_at_least_one_to_use_tip=0x7f0f006e;
+        public static final int keycode_ok=0x7f0f006f;
+        public static final int latitude=0x7f0f0070;
+        public static final int lb_control_display_fast_forward_multiplier=0x7f0f0071;
+        public static final int lb_control_display_rewind_multiplier=0x7f0f0072;
+        public static final int lb_guidedaction_continue_title=0x7f0f0073;
+        public static final int lb_guidedaction_finish_title=0x7f0f0074;
+        public static final int lb_guidedactions_item_disabled_chevron_alpha=0x7f0f0075;
+        public static final int lb_guidedactions_item_disabled_description_text_alpha=0x7f0f0076;
+        public static final int lb_guidedactions_item_disabled_text_alpha=0x7f0f0077;
+        public static final int lb_guidedactions_item_enabled_chevron_alpha=0x7f0f0078;
+        public static final int lb_guidedactions_item_unselected_description_text_alpha=0x7f0f0079;
+        public static final int lb_guidedactions_item_unselected_text_alpha=0x7f0f007a;
+        public static final int lb_guidedactions_width_weight=0x7f0f007b;
+        public static final int lb_guidedactions_width_weight_two_panels=0x7f0f007c;
+        public static final int lb_guidedbuttonactions_width_weight=0x7f0f007d;
+        public static final int lb_guidedstep_height_weight=0x7f0f007e;
+        public static final int lb_guidedstep_height_weight_translucent=0x7f0f007f;
+        public static final int lb_guidedstep_keyline=0x7f0f0080;
+        public static final int lb_media_player_error=0x7f0f0081;
+        public static final int lb_navigation_menu_contentDescription=0x7f0f0082;
+        public static final int lb_onboarding_accessibility_next=0x7f0f0083;
+        public static final int lb_onboarding_get_started=0x7f0f0084;
+        public static final int lb_playback_controls_closed_captioning_disable=0x7f0f0085;
+        public static final int lb_playback_controls_closed_captioning_enable=0x7f0f0086;
+        public static final int lb_playback_controls_fast_forward=0x7f0f0087;
+        public static final int lb_playback_controls_fast_forward_multiplier=0x7f0f0088;
+        public static final int lb_playback_controls_hidden=0x7f0f0089;
+        public static final int lb_playback_controls_high_quality_disable=0x7f0f008a;
+        public static final int lb_playback_controls_high_quality_enable=0x7f0f008b;
+        public static final int lb_playback_controls_more_actions=0x7f0f008c;
+        public static final int lb_playback_controls_pause=0x7f0f008d;
+        public static final int lb_playback_controls_picture_in_picture=0x7f0f008e;
+        public static final int lb_playback_controls_play=0x7f0f008f;
+        public static final int lb_playback_controls_repeat_all=0x7f0f0090;
+        public static final int lb_playback_controls_repeat_none=0x7f0f0091;
+        public static final int lb_playback_controls_repeat_one=0x7f0f0092;
+        public static final int lb_playback_controls_rewind=0x7f0f0093;
+        public static final int lb_playback_controls_rewind_multiplier=0x7f0f0094;
+        public static final int lb_playback_controls_shown=0x7f0f0095;
+        public static final int lb_playback_controls_shuffle_disable=0x7f0f0096;
+        public static final int lb_playback_controls_shuffle_enable=0x7f0f0097;
+        public static final int lb_playback_controls_skip_next=0x7f0f0098;
+        public static final int lb_playback_controls_skip_previous=0x7f0f0099;
+        public static final int lb_playback_controls_thumb_down=0x7f0f009a;
+        public static final int lb_playback_controls_thumb_down_outline=0x7f0f009b;
+        public static final int lb_playback_controls_thumb_up=0x7f0f009c;
+        public static final int lb_playback_controls_thumb_up_outline=0x7f0f009d;
+        public static final int lb_playback_time_separator=0x7f0f009e;
+        public static final int lb_search_bar_hint=0x7f0f009f;
+        public static final int lb_search_bar_hint_speech=0x7f0f00a0;
+        public static final int lb_search_bar_hint_with_title=0x7f0f00a1;
+        public static final int lb_search_bar_hint_with_title_speech=0x7f0f00a2;
+        public static final int lcn=0x7f0f00a3;
+        public static final int list_type_parameter=0x7f0f00a4;
+        public static final int list_type_satellite=0x7f0f00a5;
+        public static final int list_type_transponder=0x7f0f00a6;
+        public static final int lnb_power=0x7f0f00a7;
+        public static final int lnb_type=0x7f0f00a8;
+        public static final int location=0x7f0f00a9;
+        public static final int longitude=0x7f0f00aa;
+        public static final int longitude_valid_value_range=0x7f0f00ab;
+        public static final int longitude_with_range=0x7f0f00ac;
+        public static final int main_auido_language=0x7f0f00ad;
+        public static final int main_text_language=0x7f0f00ae;
+        public static final int manager=0x7f0f00af;
+        public static final int manualSearch=0x7f0f00b0;
+        public static final int message=0x7f0f00b1;
+        public static final int motor_continuing=0x7f0f00b2;
+        public static final int motor_setting=0x7f0f00b3;
+        public static final int motor_step=0x7f0f00b4;
+        public static final int motor_type=0x7f0f00b5;
+        public static final int moving=0x7f0f00b6;
+        public static final int multi_scan=0x7f0f00b7;
+        public static final int network_id=0x7f0f00b8;
+        public static final int network_type=0x7f0f00b9;
+        public static final int nit_search=0x7f0f00ba;
+        public static final int no_external_storage=0x7f0f00bb;
+        public static final int no_play_path_available=0x7f0f00bc;
+        public static final int no_recording_path_available=0x7f0f00bd;
+        public static final int no_recording_path_available_for_tuner=0x7f0f00be;
+        public static final int no_selected_satellite=0x7f0f00bf;
+        public static final int number_channels_found=0x7f0f00c1;
+        public static final int number_short=0x7f0f00c2;
+        public static final int options_item_menu=0x7f0f00c3;
+        public static final int options_item_settings=0x7f0f00c4;
+        public static final int orb_search_action=0x7f0f00c5;
+        public static final int page_title_channel_edit=0x7f0f00c6;
+        public static final int page_title_channel_manager=0x7f0f00c7;
+        public static final int page_title_channel_search=0x7f0f00c8;
+        public static final int page_title_favorite_edit=0x7f0f00c9;
+        public static final int page_title_general_settings=0x7f0f00ca;
+        public static final int parameter_22_khz=0x7f0f00cb;
+        public static final int parameter_diseqc1_0=0x7f0f00cc;
+        public static final int parameter_diseqc1_1=0x7f0f00cd;
+        public static final int parameter_diseqc1_2=0x7f0f00ce;
+        public static final int parameter_diseqc1_2_current_position=0x7f0f00cf;
+        public static final int parameter_diseqc1_2_dish_limits_east=0x7f0f00d0;
+    }
+
+	public static final class layout {
+		public static final int activity_antenna_setup = 0x7f0b0000;
+		public static final int activity_channel_edit = 0x7f0b0001;
+		public static final int activity_channel_list_item = 0x7f0b0002;
+		public static final int activity_channel_manager = 0x7f0b0003;
+		public static final int activity_dvbc_parameter_set = 0x7f0b0004;
+		public static final int activity_dvbs_search_show = 0x7f0b0005;
+		public static final int activity_dvbs_select = 0x7f0b0006;
+		public static final int activity_dvbt_parameter_set = 0x7f0b0007;
+		public static final int activity_dvbt_settings = 0x7f0b0008;
+		public static final int activity_favorite_channel = 0x7f0b0009;
+		public static final int activity_favorite_channel_list_item = 0x7f0b000a;
+		public static final int activity_favorite_group_list_item = 0x7f0b000b;
+		public static final int activity_general_settings = 0x7f0b000c;
+		public static final int activity_guide = 0x7f0b000d;
+		public static final int activity_main = 0x7f0b000e;
+		public static final int activity_motor_setting = 0x7f0b000f;
+		public static final int activity_multi_scan = 0x7f0b0010;
+		public static final int activity_p_v_r_settings = 0x7f0b0011;
+		public static final int activity_satellite_list = 0x7f0b0012;
+		public static final int activity_satellite_list_item = 0x7f0b0013;
+		public static final int activity_satellite_manager = 0x7f0b0014;
+		public static final int activity_satellite_manager_list_item = 0x7f0b0015;
+		public static final int activity_serach_progress = 0x7f0b0016;
+		public static final int activity_settings = 0x7f0b0017;
+		public static final int activity_transponder_left_list_item = 0x7f0b0018;
+		public static final int activity_transponder_list = 0x7f0b0019;
+		public static final int activity_transponder_right_list_item = 0x7f0b001a;
+		public static final int add_display = 0x7f0b001b;
+		public static final int add_satellite = 0x7f0b001c;
+		public static final int add_transponder = 0x7f0b001d;
+		public static final int autosetup = 0x7f0b001e;
+		public static final int cabsetup = 0x7f0b001f;
+		public static final int choose_list_dialog = 0x7f0b0020;
+		public static final int choose_list_dialog_list_item = 0x7f0b0021;
+		public static final int cimenu = 0x7f0b0022;
+		public static final int combo_layout = 0x7f0b0023;
+		public static final int combo_layout_conner = 0x7f0b0024;
+		public static final int confirm = 0x7f0b0025;
+		public static final int confirm_display = 0x7f0b0026;
+		public static final int confirm_exit_display = 0x7f0b0027;
+		public static final int confirm_region_network = 0x7f0b0028;
+		public static final int confirm_search = 0x7f0b0029;
+		public static final int conflict_left_list_item = 0x7f0b002a;
+		public static final int conflict_list_item_merge = 0x7f0b002b;
+		public static final int conflict_right_list_item = 0x7f0b002c;
+		public static final int delete_display = 0x7f0b002d;
+		public static final int dialog_alert = 0x7f0b002e;
+		public static final int dialog_edit_channel_name = 0x7f0b002f;
+		public static final int dialog_list_head = 0x7f0b0030;
+		public static final int dialog_list_item = 0x7f0b0031;
+		public static final int dialog_satellite_option_dialog = 0x7f0b0032;
+		public static final int dialog_scan_dialog = 0x7f0b0033;
+		public static final int dialog_show_lcn_conflict = 0x7f0b0034;
+		public static final int dialog_show_lcn_conflict_merge = 0x7f0b0035;
+		public static final int dialog_transponder_option_dialog = 0x7f0b0036;
+		public static final int edit_display = 0x7f0b0037;
+		public static final int edit_exit_display = 0x7f0b0038;
+		public static final int edit_exit_wheel_display = 0x7f0b0039;
+		public static final int enquiryform = 0x7f0b003a;
+		public static final int exit_display = 0x7f0b003b;
+		public static final int four_display1 = 0x7f0b003c;
+		public static final int four_display2 = 0x7f0b003d;
+		public static final int fragment_country_set = 0x7f0b003e;
+		public static final int fragment_dish_setup = 0x7f0b003f;
+		public static final int fragment_dvbs = 0x7f0b0040;
+		public static final int fragment_dvbt_temp = 0x7f0b0041;
+		public static final int fragment_main = 0x7f0b0042;
+		public static final int fragment_scan_channel = 0x7f0b0043;
+		public static final int fragment_scan_type = 0x7f0b0044;
+		public static final int function_key_left1 = 0x7f0b0045;
+		public static final int lanuage_settings = 0x7f0b0046;
+		public static final int lb_action_1_line = 0x7f0b0047;
+		public static final int lb_action_2_lines = 0x7f0b0048;
+		public static final int lb_background_window = 0x7f0b0049;
+		public static final int lb_browse_fragment = 0x7f0b004a;
+		public static final int lb_browse_title = 0x7f0b004b;
+		public static final int lb_control_bar = 0x7f0b004c;
+		public static final int lb_control_button_primary = 0x7f0b004d;
+		public static final int lb_control_button_secondary = 0x7f0b004e;
+		public static final int lb_details_description = 0x7f0b004f;
+		public static final int lb_details_fragment = 0x7f0b0050;
+		public static final int lb_details_overview = 0x7f0b0051;
+		public static final int lb_divider = 0x7f0b0052;
+		public static final int lb_error_fragment = 0x7f0b0053;
+		public static final int lb_fullwidth_details_overview = 0x7f0b0054;
+		public static final int lb_fullwidth_details_overview_logo = 0x7f0b0055;
+		public static final int lb_guidance = 0x7f0b0056;
+		public static final int lb_guidedactions = 0x7f0b0057;
+		public static final int lb_guidedactions_datepicker_item = 0x7f0b0058;
+		public static final int lb_guidedactions_item = 0x7f0b0059;
+		public static final int lb_guidedbuttonactions = 0x7f0b005a;
+		public static final int lb_guidedstep_background = 0x7f0b005b;
+		public static final int lb_guidedstep_fragment = 0x7f0b005c;
+		public static final int lb_header = 0x7f0b005d;
+		public static final int lb_headers_fragment = 0x7f0b005e;
+		public static final int lb_image_card_view = 0x7f0b005f;
+		public static final int lb_image_card_view_themed_badge_left = 0x7f0b0060;
+		public static final int lb_image_card_view_themed_badge_right = 0x7f0b0061;
+		public static final int lb_image_card_view_themed_content = 0x7f0b0062;
+		public static final int lb_image_card_view_themed_title = 0x7f0b0063;
+		public static final int lb_list_row = 0x7f0b0064;
+		public static final int lb_list_row_hovercard = 0x7f0b0065;
+		public static final int lb_media_item_number_view_flipper = 0x7f0b0066;
+		public static final int lb_media_list_header = 0x7f0b0067;
+		public static final int lb_onboarding_fragment = 0x7f0b0068;
+		public static final int lb_picker = 0x7f0b0069;
+		public static final int lb_picker_column = 0x7f0b006a;
+		public static final int lb_picker_item = 0x7f0b006b;
+		public static final int lb_picker_separator = 0x7f0b006c;
+		public static final int lb_playback_controls = 0x7f0b006d;
+		public static final int lb_playback_controls_row = 0x7f0b006e;
+		public static final int lb_playback_fragment = 0x7f0b006f;
+		public static final int lb_playback_now_playing_bars = 0x7f0b0070;
+		public static final int lb_playback_transport_controls = 0x7f0b0071;
+		public static final int lb_playback_transport_controls_row = 0x7f0b0072;
+		public static final int lb_row_container = 0x7f0b0073;
+		public static final int lb_row_header = 0x7f0b0074;
+		public static final int lb_row_media_item = 0x7f0b0075;
+		public static final int lb_row_media_item_action = 0x7f0b0076;
+		public static final int lb_rows_fragment = 0x7f0b0077;
+		public static final int lb_search_bar = 0x7f0b0078;
+		public static final int lb_search_fragment = 0x7f0b0079;
+		public static final int lb_search_orb = 0x7f0b007a;
+		public static final int lb_section_header = 0x7f0b007b;
+		public static final int lb_shadow = 0x7f0b007c;
+		public static final int lb_speech_orb = 0x7f0b007d;
+		public static final int lb_title_view = 0x7f0b007e;
+		public static final int lb_vertical_grid = 0x7f0b007f;
+		public static final int lb_vertical_grid_fragment = 0x7f0b0080;
+		public static final int lb_video_surface = 0x7f0b0081;
+		public static final int limit_location_display = 0x7f0b0082;
+		public static final int list_head = 0x7f0b0083;
+		public static final int list_item_parameter = 0x7f0b0084;
+		public static final int list_item_satellite = 0x7f0b0085;
+		public static final int main = 0x7f0b0086;
+		public static final int mmibutton = 0x7f0b0087;
+		public static final int motor_info_dialog = 0x7f0b0088;
+		public static final int mutiple_list_dialog_list_item = 0x7f0b0089;
+		public static final int mutiple_select_list_dialog = 0x7f0b008a;
+		public static final int notification_action = 0x7f0b008b;
+		public static final int notification_action_tombstone = 0x7f0b008c;
+		public static final int notification_media_action = 0x7f0b008d;
+		public static final int notification_media_cancel_action = 0x7f0b008e;
+		public static final int notification_template_big_media = 0x7f0b008f;
+		public static final int notification_template_big_media_custom = 0x7f0b0090;
+		public static final int notification_template_big_media_narrow = 0x7f0b0091;
+		public static final int notification_template_big_media_narrow_custom = 0x7f0b0092;
+		public static final int notification_template_custom_big = 0x7f0b0093;
+		public static final int notification_template_icon_group = 0x7f0b0094;
+		public static final int notification_template_lines_media = 0x7f0b0095;
+		public static final int notification_template_media = 0x7f0b0096;
+		public static final int notification_template_media_custom = 0x7f0b0097;
+		public static final int notification_template_part_chronometer = 0x7f0b0098;
+		public static final int notification_template_part_time = 0x7f0b0099;
+		public static final int ok_display = 0x7f0b009a;
+		public static final int pin_dialog = 0x7f0b009b;
+		public static final int pin_input = 0x7f0b009c;
+		public static final int pin_number_picker = 0x7f0b009d;
+		public static final int pin_number_picker_fragment = 0x7f0b009e;
+		public static final int pvr_record_delete_confirm = 0x7f0b009f;
+		public static final int read_db_data_ui = 0x7f0b00a0;
+		public static final int region_network_list = 0x7f0b00a1;
+		public static final int remove_satellite = 0x7f0b00a2;
+		public static final int remove_transponder = 0x7f0b00a3;
+		public static final int satellite_display = 0x7f0b00a4;
+		public static final int satellite_scan_display = 0x7f0b00a5;
+		public static final int satsetup = 0x7f0b00a6;
+		public static final int saving = 0x7f0b00a7;
+		public static final int scan_display = 0x7f0b00a8;
+		public static final int searched_channel_list_item = 0x7f0b00a9;
+		public static final int select_search_activity = 0x7f0b00aa;
+		public static final int select_search_activity2 = 0x7f0b00ab;
+		public static final int select_single_item_dialog = 0x7f0b00ac;
+		public static final int set_custom_lnb = 0x7f0b00ad;
+		public static final int set_diseqc_1_2 = 0x7f0b00ae;
+		public static final int setlimit_display = 0x7f0b00af;
+		public static final int setlocation_display = 0x7f0b00b0;
+		public static final int setup = 0x7f0b00b1;
+		public static final int toast_layout = 0x7f0b00b2;
+		public static final int video_surface_fragment = 0x7f0b00b3;
+		public static final int wheel_display = 0x7f0b00b4;
+	}
+
+	public static final class integer {
+		public static final int cancel_button_image_alpha = 0x7f0a0000;
+		public static final int channel_banner_anim_duration = 0x7f0a0001;
+		public static final int channel_banner_fast_anim_duration = 0x7f0a0002;
+		public static final int channel_banner_show_duration = 0x7f0a0003;
+		public static final int dvr_card_title_max_lines_folded = 0x7f0a0004;
+		public static final int dvr_details_full_text_animation_duration = 0x7f0a0005;
+		public static final int half_sized_dialog_anim_duration = 0x7f0a0006;
+		public static final int half_sized_dialog_enter_offset_y = 0x7f0a0007;
+		public static final int half_sized_dialog_exit_offset_y = 0x7f0a0008;
+		public static final int keypad_channel_switch_anim_duration = 0x7f0a0009;
+		public static final int keypad_channel_switch_ripple_anim_duration = 0x7f0a000a;
+		public static final int keypad_channel_switch_show_duration = 0x7f0a000b;
+		public static final int lb_browse_headers_transition_delay = 0x7f0a000c;
+		public static final int lb_browse_headers_transition_duration = 0x7f0a000d;
+		public static final int lb_browse_rows_anim_duration = 0x7f0a000e;
+		public static final int lb_card_activated_animation_duration = 0x7f0a000f;
+		public static final int lb_card_selected_animation_delay = 0x7f0a0010;
+		public static final int lb_card_selected_animation_duration = 0x7f0a0011;
+		public static final int lb_details_description_body_max_lines = 0x7f0a0012;
+		public static final int lb_details_description_body_min_lines = 0x7f0a0013;
+		public static final int lb_details_description_subtitle_max_lines = 0x7f0a0014;
+		public static final int lb_details_description_title_max_lines = 0x7f0a0015;
+		public static final int lb_error_message_max_lines = 0x7f0a0016;
+		public static final int lb_guidedactions_item_animation_duration = 0x7f0a0017;
+		public static final int lb_guidedactions_item_description_min_lines = 0x7f0a0018;
+		public static final int lb_guidedactions_item_title_max_lines = 0x7f0a0019;
+		public static final int lb_guidedactions_item_title_min_lines = 0x7f0a001a;
+		public static final int lb_guidedstep_activity_background_fade_duration_ms = 0x7f0a001b;
+		public static final int lb_onboarding_header_description_delay = 0x7f0a001c;
+		public static final int lb_onboarding_header_title_delay = 0x7f0a001d;
+		public static final int lb_playback_bg_fade_in_ms = 0x7f0a001e;
+		public static final int lb_playback_bg_fade_out_ms = 0x7f0a001f;
+		public static final int lb_playback_controls_fade_in_ms = 0x7f0a0020;
+		public static final int lb_playback_controls_fade_out_ms = 0x7f0a0021;
+		public static final int lb_playback_controls_show_time_ms = 0x7f0a0022;
+		public static final int lb_playback_description_fade_in_ms = 0x7f0a0023;
+		public static final int lb_playback_description_fade_out_ms = 0x7f0a0024;
+		public static final int lb_playback_rows_fade_delay_ms = 0x7f0a0025;
+		public static final int lb_playback_rows_fade_in_ms = 0x7f0a0026;
+		public static final int lb_playback_rows_fade_out_ms = 0x7f0a0027;
+		public static final int lb_search_bar_speech_mode_background_alpha = 0x7f0a0028;
+		public static final int lb_search_bar_text_mode_background_alpha = 0x7f0a0029;
+		public static final int lb_search_orb_pulse_duration_ms = 0x7f0a002a;
+		public static final int lb_search_orb_scale_duration_ms = 0x7f0a002b;
+		public static final int max_recycled_view_pool_epg_header_row_item = 0x7f0a002c;
+		public static final int max_recycled_view_pool_epg_side_panel_row = 0x7f0a002d;
+		public static final int max_recycled_view_pool_epg_table_item = 0x7f0a002e;
+		public static final int max_recycled_view_pool_epg_table_row = 0x7f0a002f;
+		public static final int menu_current_contents_fade_in_duration = 0x7f0a0030;
+		public static final int menu_enter_duration = 0x7f0a0031;
+		public static final int menu_exit_duration = 0x7f0a0032;
+		public static final int menu_focus_anim_duration = 0x7f0a0033;
+		public static final int menu_previous_contents_fade_out_duration = 0x7f0a0034;
+		public static final int menu_row_selection_anim_duration = 0x7f0a0035;
+		public static final int menu_show_duration = 0x7f0a0036;
+		public static final int notif_card_ch_logo_alpha = 0x7f0a0037;
+		public static final int option_item_description_max_lines = 0x7f0a0038;
+		public static final int pin_dialog_anim_duration = 0x7f0a0039;
+		public static final int pin_dialog_enter_offset_y = 0x7f0a003a;
+		public static final int pin_dialog_exit_offset_y = 0x7f0a003b;
+		public static final int pin_number_scroll_duration = 0x7f0a003c;
+		public static final int program_guide_anim_duration = 0x7f0a003d;
+		public static final int program_guide_ripple_anim_duration = 0x7f0a003e;
+		public static final int program_guide_selection_row = 0x7f0a003f;
+		public static final int program_guide_show_duration = 0x7f0a0040;
+		public static final int program_guide_table_detail_fade_anim_duration = 0x7f0a0041;
+		public static final int program_guide_table_detail_toggle_anim_duration = 0x7f0a0042;
+		public static final int program_guide_table_fade_anim_duration = 0x7f0a0043;
+		public static final int ripple_anim_duration = 0x7f0a0044;
+		public static final int select_input_ripple_anim_duration = 0x7f0a0045;
+		public static final int select_input_show_duration = 0x7f0a0046;
+		public static final int side_panel_anim_duration = 0x7f0a0047;
+		public static final int side_panel_anim_short_duration = 0x7f0a0048;
+		public static final int side_panel_ripple_anim_duration = 0x7f0a0049;
+		public static final int side_panel_show_duration = 0x7f0a004a;
+		public static final int slideEdgeEnd = 0x7f0a004b;
+		public static final int slideEdgeStart = 0x7f0a004c;
+		public static final int status_bar_notification_info_maxnum = 0x7f0a004d;
+		public static final int trickplay_description_max_lines = 0x7f0a004e;
+		public static final int tvactivity_background_anim_duration = 0x7f0a004f;
+		public static final int tvview_anim_duration = 0x7f0a0050;
+		public static final int tvview_block_icon_anim_duration = 0x7f0a0051;
+		public static final int tvview_fade_in_duration = 0x7f0a0052;
+		public static final int tvview_fade_out_duration = 0x7f0a0053;
+		public static final int ut_entry_anim_duration = 0x7f0a0054;
+		public static final int ut_exit_anim_duration = 0x7f0a0055;
+		public static final int ut_scan_title_max_lines = 0x7f0a0056;
+	}
+
+	public static final class id {
+		public static final int Content = 0x7f090000;
+		public static final int IconOnLeft = 0x7f090001;
+		public static final int IconOnRight = 0x7f090002;
+		public static final int ImageOnly = 0x7f090003;
+		public static final int MMIButton1 = 0x7f090004;
+		public static final int Title = 0x7f090005;
+		public static final int action0 = 0x7f090006;
+		public static final int actionIcon = 0x7f090007;
+		public static final int action_container = 0x7f090008;
+		public static final int action_divider = 0x7f090009;
+		public static final int action_fragment = 0x7f09000a;
+		public static final int action_fragment_background = 0x7f09000b;
+		public static final int action_fragment_root = 0x7f09000c;
+		public static final int action_image = 0x7f09000d;
+		public static final int action_panel = 0x7f09000e;
+		public static final int action_text = 0x7f09000f;
+		public static final int actions = 0x7f090010;
+		public static final int activated = 0x7f090011;
+		public static final int ad_audio = 0x7f090012;
+		public static final int ad_audio_checkbox = 0x7f090013;
+		public static final int ad_audio_text = 0x7f090014;
+		public static final int add_icon = 0x7f090015;
+		public static final int all = 0x7f090016;
+		public static final int always = 0x7f090017;
+		public static final int antsetup_power = 0x7f090018;
+		public static final int assist_audio_container = 0x7f090019;
+		public static final int assist_audio_spinner = 0x7f09001a;
+		public static final int assist_audio_text = 0x7f09001b;
+		public static final int assist_subtitle_container = 0x7f09001c;
+		public static final int assist_subtitle_spinner = 0x7f09001d;
+		public static final int assist_subtitle_text = 0x7f09001e;
+		public static final int async = 0x7f09001f;
+		public static final int back = 0x7f090020;
+		public static final int background = 0x7f090021;
+		public static final int background_container = 0x7f090022;
+		public static final int background_imagein = 0x7f090023;
+		public static final int background_imageout = 0x7f090024;
+		public static final int bar1 = 0x7f090025;
+		public static final int bar2 = 0x7f090026;
+		public static final int bar3 = 0x7f090027;
+		public static final int blind_frequency_container = 0x7f090028;
+		public static final int blocking = 0x7f090029;
+		public static final int bottom = 0x7f09002a;
+		public static final int bottom_spacer = 0x7f09002b;
+		public static final int browse_container_dock = 0x7f09002c;
+		public static final int browse_dummy = 0x7f09002d;
+		public static final int browse_frame = 0x7f09002e;
+		public static final int browse_grid = 0x7f09002f;
+		public static final int browse_grid_dock = 0x7f090030;
+		public static final int browse_headers = 0x7f090031;
+		public static final int browse_headers_dock = 0x7f090032;
+		public static final int browse_headers_root = 0x7f090033;
+		public static final int browse_title_group = 0x7f090034;
+		public static final int btn_add = 0x7f090035;
+		public static final int btn_all = 0x7f090036;
+		public static final int btn_antenna_setup = 0x7f090037;
+		public static final int btn_backup_user_data = 0x7f090038;
+		public static final int btn_cancel = 0x7f090039;
+		public static final int btn_channel_clear = 0x7f09003a;
+		public static final int btn_channel_edit = 0x7f09003b;
+		public static final int btn_channel_fav = 0x7f09003c;
+		public static final int btn_del = 0x7f09003d;
+		public static final int btn_delete = 0x7f09003e;
+		public static final int btn_dvb_c = 0x7f09003f;
+		public static final int btn_dvb_s = 0x7f090040;
+		public static final int btn_dvb_t = 0x7f090041;
+		public static final int btn_dvbt_settings = 0x7f090042;
+		public static final int btn_edit = 0x7f090043;
+		public static final int btn_fav = 0x7f090044;
+		public static final int btn_general_settings = 0x7f090045;
+		public static final int btn_lock = 0x7f090046;
+		public static final int btn_middle = 0x7f090047;
+		public static final int btn_motor_setting = 0x7f090048;
+		public static final int btn_move = 0x7f090049;
+		public static final int btn_multi_scan = 0x7f09004a;
+		public static final int btn_ok = 0x7f09004b;
+		public static final int btn_pvr_settings = 0x7f09004c;
+		public static final int btn_remove = 0x7f09004d;
+		public static final int btn_rename = 0x7f09004e;
+		public static final int btn_reset_data = 0x7f09004f;
+		public static final int btn_restore_user_data = 0x7f090050;
+		public static final int btn_satellite_list = 0x7f090051;
+		public static final int btn_satellite_manager = 0x7f090052;
+		public static final int btn_save = 0x7f090053;
+		public static final int btn_scan = 0x7f090054;
+		public static final int btn_settings = 0x7f090055;
+		public static final int btn_setup = 0x7f090056;
+		public static final int btn_skip = 0x7f090057;
+		public static final int btn_sort = 0x7f090058;
+		public static final int btn_start = 0x7f090059;
+		public static final int btn_stop = 0x7f09005a;
+		public static final int btn_tp_list = 0x7f09005b;
+		public static final int btn_transponder_list = 0x7f09005c;
+		public static final int button = 0x7f09005d;
+		public static final int button1 = 0x7f09005e;
+		public static final int button2 = 0x7f09005f;
+		public static final int button_container = 0x7f090060;
+		public static final int button_dish_setup = 0x7f090061;
+		public static final int button_scan_channel = 0x7f090062;
+		public static final int button_start = 0x7f090063;
+		public static final int cableautosearch = 0x7f090064;
+		public static final int cablemanualsearch = 0x7f090065;
+		public static final int cablestartsearch = 0x7f090066;
+		public static final int cablestopsearch = 0x7f090067;
+		public static final int cancel = 0x7f090068;
+		public static final int cancel_action = 0x7f090069;
+		public static final int center = 0x7f09006a;
+		public static final int center_horizontal = 0x7f09006b;
+		public static final int center_vertical = 0x7f09006c;
+		public static final int channel_add = 0x7f09006d;
+		public static final int channel_holder = 0x7f09006e;
+		public static final int channel_list = 0x7f09006f;
+		public static final int channel_listview = 0x7f090070;
+		public static final int channel_remove = 0x7f090071;
+		public static final int checkbox = 0x7f090072;
+		public static final int choose_linearlayout = 0x7f090073;
+		public static final int choose_listview = 0x7f090074;
+		public static final int choose_title_textview = 0x7f090075;
+		public static final int chronometer = 0x7f090076;
+		public static final int circle_blue = 0x7f090077;
+		public static final int circle_blue_icon = 0x7f090078;
+		public static final int circle_green = 0x7f090079;
+		public static final int circle_green_icon = 0x7f09007a;
+		public static final int circle_red = 0x7f09007b;
+		public static final int circle_red2 = 0x7f09007c;
+		public static final int circle_red_icon = 0x7f09007d;
+		public static final int circle_yellow = 0x7f09007e;
+		public static final int circle_yellow_icon = 0x7f09007f;
+		public static final int clear_old = 0x7f090080;
+		public static final int clip_horizontal = 0x7f090081;
+		public static final int clip_vertical = 0x7f090082;
+		public static final int column = 0x7f090083;
+		public static final int com_22khz = 0x7f090084;
+		public static final int com_bandwidth = 0x7f090085;
+		public static final int com_channel_name = 0x7f090086;
+		public static final int com_channel_type = 0x7f090087;
+		public static final int com_char_encoding = 0x7f090088;
+		public static final int com_country = 0x7f090089;
+		public static final int com_diseqc_1_0 = 0x7f09008a;
+		public static final int com_diseqc_1_1 = 0x7f09008b;
+		public static final int com_foward_error_correction_mode = 0x7f09008c;
+		public static final int com_goto_command = 0x7f09008d;
+		public static final int com_goto_command_for_usals = 0x7f09008e;
+		public static final int com_hearing_impaired         		            = 0x7f09008f;
+        public static final int com_hemisphere               		            = 0x7f090090;
+        public static final int com_lcn                      		            = 0x7f090091;
+        public static final int com_lnb_power                		            = 0x7f090092;
+        public static final int com_lnb_type                 		            = 0x7f090093;
+        public static final int com_location                 		            = 0x7f090094;
+        public static final int com_main_audio_language      		            = 0x7f090095;
+        public static final int com_main_text_language       		            = 0x7f090096;
+        public static final int com_mode                     		            = 0x7f090097;
+        public static final int com_modulation_mode          		            = 0x7f090098;
+        public static final int com_motor_type               		            = 0x7f090099;
+        public static final int com_move_continuing          		            = 0x7f09009a;
+        public static final int com_move_step                		            = 0x7f09009b;
+        public static final int com_network_type             		            = 0x7f09009c;
+        public static final int com_nit_search               		            = 0x7f09009d;
+        public static final int com_polarization             		            = 0x7f09009e;
+        public static final int com_position                 		            = 0x7f09009f;
+        public static final int com_pvr_record_type          		            = 0x7f0900a0;
+        public static final int com_pvr_storage_select       		            = 0x7f0900a1;
+        public static final int com_satllite                 		            = 0x7f0900a2;
+        public static final int com_scan_type                		            = 0x7f0900a3;
+        public static final int com_search_method            		            = 0x7f0900a4;
+        public static final int com_search_mode              		            = 0x7f0900a5;
+        public static final int com_search_type              		            = 0x7f0900a6;
+        public static final int com_second_audio_language    		            = 0x7f0900a7;
+        public static final int com_second_text_language     		            = 0x7f0900a8;
+        public static final int com_service_type             		            = 0x7f0900a9;
+        public static final int com_set_limit                		            = 0x7f0900aa;
+        public static final int com_timeshift_length         		            = 0x7f0900ab;
+        public static final int com_toneburst                		            = 0x7f0900ac;
+        public static final int com_transponder              		            = 0x7f0900ad;
+        public static final int com_type                     		            = 0x7f0900ae;
+        public static final int confirm                            		            = 0x7f0900af;
+        public static final int container                          		            = 0x7f0900b0;
+        public static final int container_list                     		            = 0x7f0900b1;
+        public static final int contentPanel                       		            = 0x7f0900b2;
+        public static final int content_container                  		            = 0x7f0900b3;
+        public static final int content_for_diseqc_1_2             		            = 0x7f0900b4;
+        public static final int content_for_usals                  		            = 0x7f0900b5;
+        public static final int content_fragment                   		            = 0x7f0900b6;
+        public static final int content_frame                      		            = 0x7f0900b7;
+        public static final int content_text                       		            = 0x7f0900b8;
+        public static final int control_bar                        		            = 0x7f0900b9;
+        public static final int controls_card                      		            = 0x7f0900ba;
+        public static final int controls_card_right_panel          		            = 0x7f0900bb;
+        public static final int controls_container                 		            = 0x7f0900bc;
+        public static final int controls_dock                      		            = 0x7f0900bd;
+        public static final int country_container                  		            = 0x7f0900be;
+        public static final int country_spinner                    		            = 0x7f0900bf;
+        public static final int country_text                       		            = 0x7f0900c0;
+        public static final int current_number                     		            = 0x7f0900c1;
+        public static final int current_time                       		            = 0x7f0900c2;
+        public static final int deldia_title                       		            = 0x7f0900c3;
+        public static final int delete_content                     		            = 0x7f0900c4;
+        public static final int description                        		            = 0x7f0900c5;
+        public static final int description_dock                   		            = 0x7f0900c6;
+        public static final int details_background_view            		            = 0x7f0900c7;
+        public static final int details_fragment_root              		            = 0x7f0900c8;
+        public static final int details_frame                      		            = 0x7f0900c9;
+        public static final int details_overview                   		            = 0x7f0900ca;
+        public static final int details_overview_actions           		            = 0x7f0900cb;
+        public static final int details_overview_actions_background		            = 0x7f0900cc;
+        public static final int details_overview_description       		            = 0x7f0900cd;
+        public static final int details_overview_image             		            = 0x7f0900ce;
+        public static final int details_overview_right_panel       		            = 0x7f0900cf;
+        public static final int details_root                       		            = 0x7f0900d0;
+        public static final int details_rows_dock                  		            = 0x7f0900d1;
+        public static final int dialog_all_items                   		            = 0x7f0900d2;
+        public static final int dialog_cancel                      		            = 0x7f0900d3;
+        public static final int dialog_delete                      		            = 0x7f0900d4;
+        public static final int dialog_list_title                  		            = 0x7f0900d5;
+        public static final int dialog_listview                    		            = 0x7f0900d6;
+        public static final int dialog_title                       		            = 0x7f0900d7;
+        public static final int diseqc_1_2                         		            = 0x7f0900d8;
+        public static final int dummy                              		            = 0x7f0900d9;
+        public static final int dvb_search                         		            = 0x7f0900da;
+        public static final int dvbc_mode_containner               		            = 0x7f0900db;
+        public static final int dvbc_mode_spinner                  		            = 0x7f0900dc;
+        public static final int dvbc_mode_text                     		            = 0x7f0900dd;
+        public static final int dvbc_symbol_containner             		            = 0x7f0900de;
+        public static final int dvbc_symbol_edit                   		            = 0x7f0900df;
+        public static final int dvbc_symbol_text                   		            = 0x7f0900e0;
+        public static final int dvbs2                              		            = 0x7f0900e1;
+        public static final int dvbt_bandwidth_containner          		            = 0x7f0900e2;
+        public static final int dvbt_bandwidth_spinner             		            = 0x7f0900e3;
+        public static final int dvbt_bandwidth_text                		            = 0x7f0900e4;
+        public static final int dvbt_mode_containner               		            = 0x7f0900e5;
+        public static final int dvbt_mode_spinner                  		            = 0x7f0900e6;
+        public static final int dvbt_mode_text                     		            = 0x7f0900e7;
+        public static final int dvbt_type_containner               		            = 0x7f0900e8;
+        public static final int dvbt_type_spinner                  		            = 0x7f0900e9;
+        public static final int dvbt_type_text                     		            = 0x7f0900ea;
+        public static final int editText                           		            = 0x7f0900eb;
+        public static final int editTextEnquiry                    		            = 0x7f0900ec;
+        public static final int edit_end_freq                      		            = 0x7f0900ed;
+        public static final int edit_start_freq                    		            = 0x7f0900ee;
+        public static final int edittext_frequency                 		            = 0x7f0900ef;
+        public static final int edittext_frequency1                		            = 0x7f0900f0;
+        public static final int edittext_frequency2                		            = 0x7f0900f1;
+        public static final int edittext_high_max_frequency        		            = 0x7f0900f2;
+        public static final int edittext_high_min_frequency        		            = 0x7f0900f3;
+        public static final int edittext_longitude                 		            = 0x7f0900f4;
+        public static final int edittext_low_max_frequency         		            = 0x7f0900f5;
+        public static final int edittext_low_min_frequency         		            = 0x7f0900f6;
+        public static final int edittext_satellite                 		            = 0x7f0900f7;
+        public static final int edittext_symbol                    		            = 0x7f0900f8;
+        public static final int empty                              		            = 0x7f0900f9;
+        public static final int end                                		            = 0x7f0900fa;
+        public static final int end_freq                           		            = 0x7f0900fb;
+        public static final int end_padder                         		            = 0x7f0900fc;
+        public static final int enter_pin                          		            = 0x7f0900fd;
+        public static final int error_frame                        		            = 0x7f0900fe;
+        public static final int et_channel_name                    		            = 0x7f0900ff;
+        public static final int et_endfix                          		            = 0x7f090100;
+        public static final int et_freq_unit                       		            = 0x7f090101;
+        public static final int et_frequency                       		            = 0x7f090102;
+        public static final int et_laitude_dot_value               		            = 0x7f090103;
+        public static final int et_latitude_int_value              		            = 0x7f090104;
+        public static final int et_longitude                       		            = 0x7f090105;
+        public static final int et_longitude_dot_value             		            = 0x7f090106;
+        public static final int et_longitude_int_value             		            = 0x7f090107;
+        public static final int et_network_id                      		            = 0x7f090108;
+        public static final int et_satellite_name                  		            = 0x7f090109;
+        public static final int et_symbolrate                      		            = 0x7f09010a;
+        public static final int et_symbolrate_unit                 		            = 0x7f09010b;
+        public static final int extra                              		            = 0x7f09010c;
+        public static final int extra_badge                        		            = 0x7f09010d;
+        public static final int fade_in                            		            = 0x7f09010e;
+        public static final int fade_out                           		            = 0x7f09010f;
+        public static final int fade_out_edge                      		            = 0x7f090110;
+        public static final int fec_mode                           		            = 0x7f090111;
+        public static final int fec_mode_container                 		            = 0x7f090112;
+        public static final int fec_mode_text                      		            = 0x7f090113;
+        public static final int fill                               		            = 0x7f090114;
+        public static final int fill_horizontal                    		            = 0x7f090115;
+        public static final int fill_vertical                      		            = 0x7f090116;
+        public static final int first                              		            = 0x7f090117;
+        public static final int focused_background                 		            = 0x7f090118;
+        public static final int foreground_container               		            = 0x7f090119;
+        public static final int forever                            		            = 0x7f09011a;
+        public static final int fourth                             		            = 0x7f09011b;
+        public static final int fp_all                             		            = 0x7f09011c;
+        public static final int fp_bottom                          		            = 0x7f09011d;
+        public static final int fp_corner_all                      		            = 0x7f09011e;
+        public static final int fp_corner_leftBottom               		            = 0x7f09011f;
+        public static final int fp_corner_leftTop                  		            = 0x7f090120;
+        public static final int fp_corner_rightBottom              		            = 0x7f090121;
+        public static final int fp_corner_rightTop                 		            = 0x7f090122;
+        public static final int fp_left                            		            = 0x7f090123;
+        public static final int fp_rectangle                       		            = 0x7f090124;
+        public static final int fp_right                           		            = 0x7f090125;
+        public static final int fp_round_rectangle                 		            = 0x7f090126;
+        public static final int fp_top                             		            = 0x7f090127;
+        public static final int frame_contanier                    		            = 0x7f090128;
+        public static final int frequency                          		            = 0x7f090129;
+        public static final int frequency_channel_container        		            = 0x7f09012a;
+        public static final int frequency_channel_spinner          		            = 0x7f09012b;
+        public static final int frequency_channel_text             		            = 0x7f09012c;
+        public static final int frequency_container                		            = 0x7f09012d;
+        public static final int function_key1                      		            = 0x7f09012e;
+        public static final int function_key2                      		            = 0x7f09012f;
+        public static final int grid_frame                         		            = 0x7f090130;
+        public static final int group_listview                     		            = 0x7f090131;
+        public static final int guidance_breadcrumb                		            = 0x7f090132;
+        public static final int guidance_container                 		            = 0x7f090133;
+        public static final int guidance_description               		            = 0x7f090134;
+        public static final int guidance_icon                      		            = 0x7f090135;
+        public static final int guidance_title                     		            = 0x7f090136;
+        public static final int guidedactions_activator_item       		            = 0x7f090137;
+        public static final int guidedactions_content              		            = 0x7f090138;
+        public static final int guidedactions_content2             		            = 0x7f090139;
+        public static final int guidedactions_item_checkmark       		            = 0x7f09013a;
+        public static final int guidedactions_item_chevron         		            = 0x7f09013b;
+        public static final int guidedactions_item_content         		            = 0x7f09013c;
+        public static final int guidedactions_item_description     		            = 0x7f09013d;
+        public static final int guidedactions_item_icon            		            = 0x7f09013e;
+        public static final int guidedactions_item_title           		            = 0x7f09013f;
+        public static final int guidedactions_list                 		            = 0x7f090140;
+        public static final int guidedactions_list2                		            = 0x7f090141;
+        public static final int guidedactions_list_background      		            = 0x7f090142;
+        public static final int guidedactions_list_background2     		            = 0x7f090143;
+        public static final int guidedactions_root                 		            = 0x7f090144;
+        public static final int guidedactions_root2                		            = 0x7f090145;
+        public static final int guidedactions_sub_list             		            = 0x7f090146;
+        public static final int guidedactions_sub_list_background  		            = 0x7f090147;
+        public static final int guidedstep_background               		            = 0x7f090148;
+        public static final int guidedstep_background_view_root    		            = 0x7f090149;
+        public static final int guidedstep_root                    		            = 0x7f09014a;
+        public static final int hearing_impaired_container         		            = 0x7f09014b;
+        public static final int hearing_impaired_spinner           		            = 0x7f09014c;
+        public static final int hearing_impaired_text              		            = 0x7f09014d;
+        public static final int high_band_container                		            = 0x7f09014e;
+        public static final int hovercard_panel                    		            = 0x7f09014f;
+        public static final int icon                               		            = 0x7f090150;
+        public static final int icon_add_all                       		            = 0x7f090151;
+        public static final int icon_cofirm_all                    		            = 0x7f090152;
+        public static final int icon_delete_all                    		            = 0x7f090153;
+        public static final int icon_edit_all                      		            = 0x7f090154;
+        public static final int icon_exit                          		            = 0x7f090155;
+        public static final int icon_exit_all                      		            = 0x7f090156;
+        public static final int icon_goto                          		            = 0x7f090157;
+        public static final int icon_goto_all                      		            = 0x7f090158;
+        public static final int icon_group                         		            = 0x7f090159;
+        public static final int icon_location_all                  		            = 0x7f09015a;
+        public static final int icon_ok                            		            = 0x7f09015b;
+        public static final int icon_ok_all                        		            = 0x7f09015c;
+        public static final int icon_satellite_all                 		            = 0x7f09015d;
+        public static final int icon_scan_all                      		            = 0x7f09015e;
+        public static final int icon_selimit_all                   		            = 0x7f09015f;
+        public static final int icon_wheel_all                     		            = 0x7f090160;
+        public static final int image                              		            = 0x7f090161;
+        public static final int imageView3                         		            = 0x7f090162;
+        public static final int imageView4                         		            = 0x7f090163;
+        public static final int import_satellite                   		            = 0x7f090164;
+        public static final int info                               		            = 0x7f090165;
+        public static final int infoOver                           		            = 0x7f090166;
+        public static final int infoUnder                          		            = 0x7f090167;
+        public static final int infoUnderWithExtra                 		            = 0x7f090168;
+        public static final int info_field                         		            = 0x7f090169;
+        public static final int info_textview                      		            = 0x7f09016a;
+        public static final int initial                             		            = 0x7f09016b;
+        public static final int italic                             		            = 0x7f09016c;
+        public static final int item_root                          		            = 0x7f09016d;
+        public static final int item_select                        		            = 0x7f09016e;
+        public static final int item_touch_helper_previous_elevation            	= 0x7f09016f;
+        public static final int iv_check_state                     		            = 0x7f090170;
+        public static final int iv_fav                             		            = 0x7f090171;
+        public static final int iv_lock                            		            = 0x7f090172;
+        public static final int iv_screamble                       		            = 0x7f090173;
+        public static final int iv_selected                        		            = 0x7f090174;
+        public static final int iv_skip                            		            = 0x7f090175;
+        public static final int label                              		            = 0x7f090176;
+        public static final int lb_action_button                   		            = 0x7f090177;
+        public static final int lb_control_closed_captioning       		            = 0x7f090178;
+        public static final int lb_control_fast_forward            		            = 0x7f090179;
+        public static final int lb_control_fast_rewind             		            = 0x7f09017a;
+        public static final int lb_control_high_quality            		            = 0x7f09017b;
+        public static final int lb_control_more_actions            		            = 0x7f09017c;
+        public static final int lb_control_picture_in_picture      		            = 0x7f09017d;
+        public static final int lb_control_play_pause              		            = 0x7f09017e;
+        public static final int lb_control_repeat                  		            = 0x7f09017f;
+        public static final int lb_control_shuffle                 		            = 0x7f090180;
+        public static final int lb_control_skip_next               		            = 0x7f090181;
+        public static final int lb_control_skip_previous           		            = 0x7f090182;
+        public static final int lb_control_thumbs_down             		            = 0x7f090183;
+        public static final int lb_control_thumbs_up               		            = 0x7f090184;
+        public static final int lb_details_description_body        		            = 0x7f090185;
+        public static final int lb_details_description_subtitle    		            = 0x7f090186;
+        public static final int lb_details_description_title       		            = 0x7f090187;
+        public static final int lb_focus_animator                  		            = 0x7f090188;
+        public static final int lb_guidedstep_background           		            = 0x7f090189;
+        public static final int lb_parallax_source                 		            = 0x7f09018a;
+        public static final int lb_results_frame                   		            = 0x7f09018b;
+        public static final int lb_row_container_header_dock       		            = 0x7f09018c;
+        public static final int lb_search_bar                      		            = 0x7f09018d;
+        public static final int lb_search_bar_badge                		            = 0x7f09018e;
+        public static final int lb_search_bar_items                		            = 0x7f09018f;
+        public static final int lb_search_bar_speech_orb           		            = 0x7f090190;
+        public static final int lb_search_frame                    		            = 0x7f090191;
+        public static final int lb_search_text_editor              		            = 0x7f090192;
+        public static final int lb_shadow_focused                  		            = 0x7f090193;
+        public static final int lb_shadow_impl                     		            = 0x7f090194;
+        public static final int lb_shadow_normal                   		            = 0x7f090195;
+        public static final int lb_slide_transition_value          		            = 0x7f090196;
+        public static final int left                               		            = 0x7f090197;
+        public static final int left_array_text                    		            = 0x7f090198;
+        public static final int left_imageview                     		            = 0x7f090199;
+        public static final int left_listview                      		            = 0x7f09019a;
+        public static final int line1                              		            = 0x7f09019b;
+        public static final int line3                              		            = 0x7f09019c;
+        public static final int linearLayout1                      		            = 0x7f09019d;
+        public static final int linearlayoutEnquiry                		            = 0x7f09019e;
+        public static final int linearlayoutMMI                    		            = 0x7f09019f;
+        public static final int linearlayoutMMIItems               		            = 0x7f0901a0;
+        public static final int list_head                          		            = 0x7f0901a1;
+        public static final int list_item                          		            = 0x7f0901a2;
+        public static final int list_item1                         		            = 0x7f0901a3;
+        public static final int list_item2                         		            = 0x7f0901a4;
+        public static final int listview                           		            = 0x7f0901a5;
+        public static final int listview_item                      		            = 0x7f0901a6;
+        public static final int listview_item_title                		            = 0x7f0901a7;
+        public static final int listview_option                    		            = 0x7f0901a8;
+        public static final int listview_option_title              		            = 0x7f0901a9;
+        public static final int logo                               		            = 0x7f0901aa;
+        public static final int low_band_container                 		            = 0x7f0901ab;
+        public static final int main                               		            = 0x7f0901ac;
+        public static final int mainOnly                           		            = 0x7f0901ad;
+        public static final int main_audio_container               		            = 0x7f0901ae;
+        public static final int main_audio_spinner                 		            = 0x7f0901af;
+        public static final int main_audio_text                    		            = 0x7f0901b0;
+        public static final int main_content                       		            = 0x7f0901b1;
+        public static final int main_icon                          		            = 0x7f0901b2;
+        public static final int main_image                         		            = 0x7f0901b3;
+        public static final int main_subtitle_container            		            = 0x7f0901b4;
+        public static final int main_subtitle_spinner              		            = 0x7f0901b5;
+        public static final int main_subtitle_text                 		            = 0x7f0901b6;
+        public static final int maxLines                           		            = 0x7f0901b7;
+        public static final int mediaItemActionsContainer          		            = 0x7f0901b8;
+        public static final int mediaItemDetails                   		            = 0x7f0901b9;
+        public static final int mediaItemDuration                  		            = 0x7f0901ba;
+        public static final int mediaItemName                      		            = 0x7f0901bb;
+        public static final int mediaItemNumberViewFlipper         		            = 0x7f0901bc;
+        public static final int mediaItemRow                       		            = 0x7f0901bd;
+        public static final int mediaListHeader                    		            = 0x7f0901be;
+        public static final int mediaRowSelector                   		            = 0x7f0901bf;
+        public static final int mediaRowSeparator                  		            = 0x7f0901c0;
+        public static final int media_actions                      		            = 0x7f0901c1;
+        public static final int message                            		            = 0x7f0901c2;
+        public static final int modulation                         		            = 0x7f0901c3;
+        public static final int modulation_mode                    		            = 0x7f0901c4;
+        public static final int modulation_mode_container          		            = 0x7f0901c5;
+        public static final int modulation_mode_text               		            = 0x7f0901c6;
+        public static final int more_actions_dock                  		            = 0x7f0901c7;
+        public static final int name                               		            = 0x7f0901c8;
+        public static final int navigator_container                		            = 0x7f0901c9;
+        public static final int network                            		            = 0x7f0901ca;
+        public static final int network_id_container               		            = 0x7f0901cb;
+        public static final int network_update                     		            = 0x7f0901cc;
+        public static final int network_update_button              		            = 0x7f0901cd;
+        public static final int network_update_text                		            = 0x7f0901ce;
+        public static final int next2_number                       		            = 0x7f0901cf;
+        public static final int next_number                        		            = 0x7f0901d0;
+        public static final int none                               		            = 0x7f0901d1;
+        public static final int normal                             		            = 0x7f0901d2;
+        public static final int notification_background            		            = 0x7f0901d3;
+        public static final int notification_main_column           		            = 0x7f0901d4;
+        public static final int notification_main_column_container 		            = 0x7f0901d5;
+        public static final int number_container                   		            = 0x7f0901d6;
+        public static final int number_view_holder                 		            = 0x7f0901d7;
+        public static final int onboarding_fragment_root           		            = 0x7f0901d8;
+        public static final int page_container                     		            = 0x7f0901d9;
+        public static final int page_indicator                     		            = 0x7f0901da;
+        public static final int page_title                         		            = 0x7f0901db;
+        public static final int param_for_manual_box               		            = 0x7f0901dc;
+        public static final int parameter_text                     		            = 0x7f0901dd;
+        public static final int paused                             		            = 0x7f0901de;
+        public static final int pb_signal_quality                  		            = 0x7f0901df;
+        public static final int pb_signal_strength                 		            = 0x7f0901e0;
+        public static final int picker                             		            = 0x7f0901e1;
+        public static final int playback_controls_dock             		            = 0x7f0901e2;
+        public static final int playback_fragment_background       		            = 0x7f0901e3;
+        public static final int playback_fragment_root             		            = 0x7f0901e4;
+        public static final int playback_progress                  		            = 0x7f0901e5;
+        public static final int playing                            		            = 0x7f0901e6;
+        public static final int previous2_number                   		            = 0x7f0901e7;
+        public static final int previous_number                    		            = 0x7f0901e8;
+        public static final int program_add                        		            = 0x7f0901e9;
+        public static final int program_remove                     		            = 0x7f0901ea;
+        public static final int progressBar                        		            = 0x7f0901eb;
+        public static final int progress_bar                       		            = 0x7f0901ec;
+        public static final int progress_holder                    		            = 0x7f0901ed;
+        public static final int public_search_channel_containner   		            = 0x7f0901ee;
+        public static final int public_search_channel_spinner      		            = 0x7f0901ef;
+        public static final int public_search_channel_text         		            = 0x7f0901f0;
+        public static final int public_search_mode_containner      		            = 0x7f0901f1;
+        public static final int public_search_mode_spinner         		            = 0x7f0901f2;
+        public static final int public_search_mode_text            		            = 0x7f0901f3;
+        public static final int public_typein_containner           		            = 0x7f0901f4;
+        public static final int public_typein_edit                 		            = 0x7f0901f5;
+        public static final int public_typein_text                 		            = 0x7f0901f6;
+        public static final int quality_container                  		            = 0x7f0901f7;
+        public static final int quality_percent                    		            = 0x7f0901f8;
+        public static final int quality_progressbar                		            = 0x7f0901f9;
+        public static final int quality_text                       		            = 0x7f0901fa;
+        public static final int radio_channel_count                		            = 0x7f0901fb;
+        public static final int radio_listview                     		            = 0x7f0901fc;
+        public static final int rb1                                		            = 0x7f0901fd;
+        public static final int record_full_frequency              		            = 0x7f0901fe;
+        public static final int right                              		            = 0x7f0901ff;
+        public static final int right_array_text                   		            = 0x7f090200;
+        public static final int right_icon                         		            = 0x7f090201;
+        public static final int right_imageview                    		            = 0x7f090202;
+        public static final int right_listview                     		            = 0x7f090203;
+        public static final int right_side                         		            = 0x7f090204;
+        public static final int rl_count                           		            = 0x7f090205;
+        public static final int row_content                        		            = 0x7f090206;
+        public static final int row_header                         		            = 0x7f090207;
+        public static final int row_header_description             		            = 0x7f090208;
+        public static final int sate_title                         		            = 0x7f090209;
+        public static final int satellite_item                     		            = 0x7f09020a;
+        public static final int satellite_name_container           		            = 0x7f09020b;
+        public static final int satellite_option                   		            = 0x7f09020c;
+        public static final int satellite_quickkey                 		            = 0x7f09020d;
+        public static final int satellite_related                  		            = 0x7f09020e;
+        public static final int satelliteautosearch                		            = 0x7f09020f;
+        public static final int satellitemanualsearch              		            = 0x7f090210;
+        public static final int saving                             		            = 0x7f090211;
+        public static final int scale_frame                        		            = 0x7f090212;
+        public static final int search_mode                        		            = 0x7f090213;
+        public static final int search_mode_text                   		            = 0x7f090214;
+        public static final int search_orb                         		            = 0x7f090215;
+        public static final int searching_layout                   		            = 0x7f090216;
+        public static final int searchprogress                     		            = 0x7f090217;
+        public static final int searchstatus                       		            = 0x7f090218;
+        public static final int second                             		            = 0x7f090219;
+        public static final int secondary_controls_dock            		            = 0x7f09021a;
+        public static final int section                            		            = 0x7f09021b;
+        public static final int select_container                   		            = 0x7f09021c;
+        public static final int select_dvbc                        		            = 0x7f09021d;
+        public static final int select_dvbs                        		            = 0x7f09021e;
+        public static final int select_dvbt                        		            = 0x7f09021f;
+        public static final int select_isdbt                       		            = 0x7f090220;
+        public static final int select_setting                     		            = 0x7f090221;
+        public static final int select_single_item_dialog          		            = 0x7f090222;
+        public static final int select_single_item_listview        		            = 0x7f090223;
+        public static final int select_text                        		            = 0x7f090224;
+        public static final int selected                           		            = 0x7f090225;
+        public static final int separate_time                      		            = 0x7f090226;
+        public static final int separator                          		            = 0x7f090227;
+        public static final int set_title                          		            = 0x7f090228;
+        public static final int setp_line1                         		            = 0x7f090229;
+        public static final int setp_line2                         		            = 0x7f09022a;
+        public static final int setup                              		            = 0x7f09022b;
+        public static final int singal_box                         		            = 0x7f09022c;
+        public static final int spacer                             		            = 0x7f09022d;
+        public static final int spinner_band_type                  		            = 0x7f09022e;
+        public static final int spinner_direction                  		            = 0x7f09022f;
+        public static final int spinner_polarity                   		            = 0x7f090230;
+        public static final int start                              		            = 0x7f090231;
+        public static final int start_freq                         		            = 0x7f090232;
+        public static final int startsearch                        		            = 0x7f090233;
+        public static final int status_bar_latest_event_content    		            = 0x7f090234;
+        public static final int step_container                     		            = 0x7f090235;
+        public static final int stopsearch                         		            = 0x7f090236;
+        public static final int storage_refresh                    		            = 0x7f090237;
+        public static final int storage_select_container           		            = 0x7f090238;
+        public static final int storage_select_spinner             		            = 0x7f090239;
+        public static final int storage_select_text                		            = 0x7f09023a;
+        public static final int strength_container                 		            = 0x7f09023b;
+        public static final int strength_percent                   		            = 0x7f09023c;
+        public static final int strength_progressbar               		            = 0x7f09023d;
+        public static final int strength_quality_container         		            = 0x7f09023e;
+        public static final int strength_text                      		            = 0x7f09023f;
+        public static final int switch_edit_item_list              		            = 0x7f090240;
+        public static final int symbolrate                         		            = 0x7f090241;
+        public static final int symbolrate_container               		            = 0x7f090242;
+        public static final int tag_transition_group               		            = 0x7f090243;
+        public static final int tag_unhandled_key_event_manager    		            = 0x7f090244;
+        public static final int tag_unhandled_key_listeners        		            = 0x7f090245;
+        public static final int teletext_charset_container         		            = 0x7f090246;
+        public static final int teletext_charset_spinner           		            = 0x7f090247;
+        public static final int teletext_charset_text              		            = 0x7f090248;
+        public static final int terrestrialautosearch              		            = 0x7f090249;
+        public static final int terrestrialmanualsearch            		            = 0x7f09024a;
+        public static final int terrestrialstartsearch             		            = 0x7f09024b;
+        public static final int terrestrialstopsearch              		            = 0x7f09024c;
+        public static final int text                               		            = 0x7f09024d;
+        public static final int text1                              		            = 0x7f09024e;
+        public static final int text2                              		            = 0x7f09024f;
+        public static final int textView1                          		            = 0x7f090250;
+        public static final int textView2                          		            = 0x7f090251;
+        public static final int textView3                          		            = 0x7f090252;
+        public static final int textView4                          		            = 0x7f090253;
+        public static final int textView5                          		            = 0x7f090254;
+        public static final int textView6                          		            = 0x7f090255;
+        public static final int textViewEnquiryName                		            = 0x7f090256;
+        public static final int textViewMenuFooter                 		            = 0x7f090257;
+        public static final int textViewMenuTitle                  		            = 0x7f090258;
+        public static final int textView_add                       		            = 0x7f090259;
+        public static final int textView_add2                      		            = 0x7f09025a;
+		public static final int textView_scan = 2131296862;
+
+		public static final int textView_select = 2131296863;
+
+		public static final int textView_setallite = 2131296864;
+
+		public static final int textView_title = 2131296865;
+
+		public static final int textView_wheel = 2131296866;
+
+		public static final int text_band_type = 2131296867;
+
+		public static final int text_frequency = 2131296868;
+
+		public static final int text_frequency1 = 2131296869;
+
+		public static final int text_frequency2 = 2131296870;
+
+		public static final int text_high_max_frequency = 2131296871;
+
+		public static final int text_high_min_frequency = 2131296872;
+
+		public static final int text_info = 2131296873;
+
+		public static final int text_longitude = 2131296874;
+
+		public static final int text_low_max_frequency = 2131296875;
+
+		public static final int text_low_min_frequency = 2131296876;
+
+		public static final int text_polarity = 2131296877;
+
+		public static final int text_position = 2131296878;
+
+		public static final int text_satellite = 2131296879;
+
+		public static final int text_satellite_name = 2131296880;
+
+		public static final int text_symbol = 2131296881;
+
+		public static final int textview_msg = 2131296882;
+
+		public static final int textview_second = 2131296883;
+
+		public static final int textview_third = 2131296884;
+
+		public static final int textview_title = 2131296885;
+
+		public static final int third = 2131296886;
+
+		public static final int thumbs_row = 2131296887;
+
+		public static final int time = 2131296888;
+
+		public static final int title = 2131296889;
+
+		public static final int title_badge = 2131296890;
+
+		public static final int title_orb = 2131296891;
+
+		public static final int title_text = 2131296892;
+
+		public static final int title_textview = 2131296893;
+
+		public static final int top = 2131296894;
+
+		public static final int top_space = 2131296895;
+
+		public static final int total_time = 2131296896;
+
+		public static final int transitionPosition = 2131296897;
+
+		public static final int transport_row = 2131296898;
+
+		public static final int tune_description = 2131296899;
+
+		public static final int tune_dvbt_progress = 2131296900;
+
+		public static final int tune_progress = 2131296901;
+
+		public static final int tv_all = 2131296902;
+
+		public static final int tv_channel_count = 2131296903;
+
+		public static final int tv_channel_name = 2131296904;
+
+		public static final int tv_dot = 2131296905;
+
+		public static final int tv_dvbc = 2131296906;
+
+		public static final int tv_dvbt = 2131296907;
+
+		public static final int tv_effective = 2131296908;
+
+		public static final int tv_freq_nums = 2131296909;
+
+		public static final int tv_frequency = 2131296910;
+
+		public static final int tv_group_name = 2131296911;
+
+		public static final int tv_latitude_dot = 2131296912;
+
+		public static final int tv_listview = 2131296913;
+
+		public static final int tv_message = 2131296914;
+
+		public static final int tv_no = 2131296915;
+
+		public static final int tv_number = 2131296916;
+
+		public static final int tv_number_container = 2131296917;
+
+		public static final int tv_page_title = 2131296918;
+
+		public static final int tv_polarization = 2131296919;
+
+		public static final int tv_progress_value = 2131296920;
+
+		public static final int tv_quality = 2131296921;
+
+		public static final int tv_quality_value = 2131296922;
+
+		public static final int tv_sate_longitude_title = 2131296923;
+
+		public static final int tv_sate_name_title = 2131296924;
+
+		public static final int tv_sate_no_title = 2131296925;
+
+		public static final int tv_satellite_name = 2131296926;
+
+		public static final int tv_search_params = 2131296927;
+
+		public static final int tv_selected = 2131296928;
+
+		public static final int tv_step_num1 = 2131296929;
+
+		public static final int tv_step_num2 = 2131296930;
+
+		public static final int tv_step_num3 = 2131296931;
+
+		public static final int tv_step_text1 = 2131296932;
+
+		public static final int tv_step_text2 = 2131296933;
+
+		public static final int tv_step_text3 = 2131296934;
+
+		public static final int tv_strength = 2131296935;
+
+		public static final int tv_strength_value = 2131296936;
+
+		public static final int tv_symbolrate = 2131296937;
+
+		public static final int tv_sync = 2131296938;
+
+		public static final int tv_tip_name = 2131296939;
+
+		public static final int tv_tip_text = 2131296940;
+
+		public static final int tv_title = 2131296941;
+
+		public static final int tv_title_frequency = 2131296942;
+
+		public static final int tv_title_network_id = 2131296943;
+
+		public static final int tv_title_symbolrate = 2131296944;
+
+		public static final int tv_total = 2131296945;
+
+		public static final int tv_tune_title = 2131296946;
+
+		public static final int tv_version = 2131296947;
+
+		public static final int video_surface = 2131296948;
+
+		public static final int video_surface_container = 2131296949;
+
+		public static final int vs_lb_focus_animator = 2131296950;
+
+		public static final int wait = 2131296951;
+
+		public static final int wrap_content = 2131296952;
+
+		public static final int wrong_pin = 2131296953;
+
+		public static final int textView_delete = 2131296859;
+
+		public static final int textView_edit = 2131296860;
+
+		public static final int textView_exit = 2131296861;
+	}
+	public static final class fraction {
+		public static final int lb_browse_header_unselect_alpha = 2131230720;
+
+		public static final int lb_browse_rows_scale = 2131230721;
+
+		public static final int lb_focus_zoom_factor_large = 2131230722;
+
+		public static final int lb_focus_zoom_factor_medium = 2131230723;
+
+		public static final int lb_focus_zoom_factor_small = 2131230724;
+
+		public static final int lb_focus_zoom_factor_xsmall = 2131230725;
+
+		public static final int lb_search_bar_speech_orb_max_level_zoom = 2131230726;
+
+		public static final int lb_search_orb_focused_zoom = 2131230727;
+
+		public static final int lb_view_active_level = 2131230728;
+
+		public static final int lb_view_dimmed_level = 2131230729;
+
+		public static final int vs_lb_focus_zoom_factor_large = 2131230730;
+
+		public static final int vs_lb_focus_zoom_factor_medium = 2131230731;
+
+		public static final int vs_lb_focus_zoom_factor_small = 2131230732;
+
+		public static final int vs_lb_focus_zoom_factor_xsmall = 2131230733;
+	}
+	public static final class drawable {
+		public static final int area_background = 2131165184;
+
+		public static final int area_background2 = 2131165185;
+
+		public static final int area_background3 = 2131165186;
+
+		public static final int arrow_left = 2131165187;
+
+		public static final int arrow_left_disable = 2131165188;
+
+		public static final int arrow_right = 2131165189;
+
+		public static final int arrow_right_disable = 2131165190;
+
+		public static final int bg_selector = 2131165191;
+
+		public static final int button = 2131165192;
+
+		public static final int check_default = 2131165193;
+
+		public static final int check_pressed = 2131165194;
+
+		public static final int choose_dialog_list_item_bg_selector = 2131165195;
+
+		public static final int choose_list_dialog_bg = 2131165196;
+
+		public static final int circle_blue = 2131165197;
+
+		public static final int circle_green = 2131165198;
+
+		public static final int circle_red = 2131165199;
+
+		public static final int circle_yellow = 2131165200;
+
+		public static final int dialog_background = 2131165201;
+
+		public static final int dialog_button_selector = 2131165202;
+
+		public static final int direction_key = 2131165203;
+
+		public static final int divider_with_channel_list = 2131165204;
+
+		public static final int divider_with_settings = 2131165205;
+
+		public static final int dot = 2131165206;
+
+		public static final int quaderex = 2131165207;
+
+		public static final int edittext_bg = 2131165208;
+
+		public static final int icon_add = 2131165235;
+
+		public static final int ic_all = 2131165209;
+
+		public static final int ic_arrow_right_white_24dp = 2131165210;
+
+		public static final int ic_back = 2131165211;
+
+		public static final int ic_brightness_blue_30dp = 2131165212;
+
+		public static final int ic_brightness_green_30dp = 2131165213;
+
+		public static final int ic_brightness_red_30dp = 2131165214;
+
+		public static final int ic_brightness_yellow_30dp = 2131165215;
+
+		public static final int ic_check_box_outline_white_24dp = 2131165216;
+
+		public static final int ic_check_white_24dp = 2131165217;
+
+		public static final int ic_del = 2131165218;
+
+		public static final int ic_fav = 2131165219;
+
+		public static final int ic_launcher = 2131165220;
+
+		public static final int ic_launcher_background = 2131165221;
+
+		public static final int ic_lcn_checked = 2131165222;
+
+		public static final int ic_list_checked = 2131165223;
+
+		public static final int ic_list_fav = 2131165224;
+
+		public static final int ic_list_lock = 2131165225;
+
+		public static final int ic_list_skip = 2131165226;
+
+		public static final int ic_lock = 2131165227;
+
+		public static final int ic_move = 2131165228;
+
+		public static final int ic_move_to_left = 2131165229;
+
+		public static final int ic_move_to_right = 2131165230;
+
+		public static final int ic_rename = 2131165231;
+
+		public static final int ic_screamb = 2131165232;
+
+		public static final int ic_skip = 2131165233;
+
+		public static final int ic_sort = 2131165234;
+
+		public static final int keycode_tip_bg = 2131165236;
+
+		public static final int lb_action_bg = 2131165237;
+
+		public static final int lb_action_bg_focused = 2131165238;
+
+		public static final int lb_background = 2131165239;
+
+		public static final int lb_card_foreground = 2131165240;
+
+		public static final int lb_card_shadow_focused = 2131165241;
+
+		public static final int lb_card_shadow_normal = 2131165242;
+
+		public static final int lb_control_button_primary = 2131165243;
+
+		public static final int lb_control_button_secondary = 2131165244;
+
+		public static final int lb_headers_right_fading = 2131165245;
+
+		public static final int lb_ic_actions_right_arrow = 2131165246;
+
+		public static final int lb_ic_cc = 2131165247;
+
+		public static final int lb_ic_fast_forward = 2131165248;
+
+		public static final int lb_ic_fast_rewind = 2131165249;
+
+		public static final int lb_ic_guidedactions_item_chevron = 2131165250;
+
+		public static final int lb_ic_hq = 2131165251;
+
+		public static final int lb_ic_in_app_search = 2131165252;
+
+		public static final int lb_ic_loop = 2131165253;
+
+		public static final int lb_ic_loop_one = 2131165254;
+
+		public static final int lb_ic_more = 2131165255;
+
+		public static final int lb_ic_nav_arrow = 2131165256;
+
+		public static final int lb_ic_pause = 2131165257;
+
+		public static final int lb_ic_pip = 2131165258;
+
+		public static final int lb_ic_play = 2131165259;
+
+		public static final int lb_ic_play_fit = 2131165260;
+
+		public static final int lb_ic_playback_loop = 2131165261;
+
+		public static final int lb_ic_replay = 2131165262;
+
+		public static final int lb_ic_sad_cloud = 2131165263;
+
+		public static final int lb_ic_search_mic = 2131165264;
+
+		public static final int lb_ic_search_mic_out = 2131165265;
+
+		public static final int lb_ic_shuffle = 2131165266;
+
+		public static final int lb_ic_skip_next = 2131165267;
+
+		public static final int lb_ic_skip_previous = 2131165268;
+
+		public static final int lb_ic_stop = 2131165269;
+
+		public static final int lb_ic_thumb_down = 2131165270;
+
+		public static final int lb_ic_thumb_down_outline = 2131165271;
+
+		public static final int lb_ic_thumb_up = 2131165272;
+
+		public static final int lb_ic_thumb_up_outline = 2131165273;
+
+		public static final int lb_in_app_search_bg = 2131165274;
+
+		public static final int lb_in_app_search_shadow_focused = 2131165275;
+
+		public static final int lb_in_app_search_shadow_normal = 2131165276;
+
+		public static final int lb_onboarding_start_button_background = 2131165277;
+
+		public static final int lb_playback_now_playing_bar = 2131165278;
+
+		public static final int lb_playback_progress_bar = 2131165279;
+
+		public static final int lb_search_orb = 2131165280;
+
+		public static final int lb_selectable_item_rounded_rect = 2131165281;
+
+		public static final int lb_speech_orb = 2131165282;
+
+		public static final int lb_text_dot_one = 2131165283;
+
+		public static final int lb_text_dot_one_small = 2131165284;
+
+		public static final int lb_text_dot_two = 2131165285;
+
+		public static final int lb_text_dot_two_small = 2131165286;
+
+		public static final int lcn_conflict_list_dialog_bg = 2131165287;
+
+		public static final int left_menu_indicator = 2131165288;
+
+		public static final int list_item_bg_selector = 2131165289;
+
+		public static final int listview_item_bg_selector = 2131165290;
+
+		public static final int listview_item_bg_selector2 = 2131165291;
+
+		public static final int live_channel_list_item_bg_sel = 2131165292;
+
+		public static final int new_dialog_title = 2131165293;
+
+		public static final int new_dialog_title_bg = 2131165294;
+
+		public static final int notification_action_background = 2131165295;
+
+		public static final int notification_bg = 2131165296;
+
+		public static final int notification_bg_low = 2131165297;
+
+		public static final int notification_bg_low_normal = 2131165298;
+
+		public static final int notification_bg_low_pressed = 2131165299;
+
+		public static final int notification_bg_normal = 2131165300;
+
+		public static final int notification_bg_normal_pressed = 2131165301;
+
+		public static final int notification_icon_background = 2131165302;
+
+		public static final int notification_template_icon_bg = 2131165303;
+
+		public static final int notification_template_icon_low_bg = 2131165304;
+
+		public static final int notification_tile_bg = 2131165305;
+
+		public static final int notify_panel_notification_icon_bg = 2131165306;
+
+		public static final int oval_button_bg_selector = 2131165307;
+
+		public static final int pin_dialog_background = 2131165308;
+
+		public static final int pin_number_picker_focused_background = 2131165309;
+
+		public static final int pin_number_picker_focused_background2 = 2131165310;
+
+		public static final int pop_listview_diver = 2131165311;
+
+		public static final int ring_white = 2131165312;
+
+		public static final int search_main_content_bg = 2131165313;
+
+		public static final int search_main_content_inner_bg = 2131165314;
+
+		public static final int selector = 2131165315;
+
+		public static final int selector_list_item = 2131165316;
+
+		public static final int step_line = 2131165317;
+
+		public static final int step_line_passed = 2131165318;
+
+		public static final int step_num_bg = 2131165319;
+
+		public static final int step_num_normal_bg = 2131165320;
+
+		public static final int step_num_selected_bg = 2131165321;
+
+		public static final int toast_bg = 2131165322;
+
+		public static final int tv_scan_progress = 2131165323;
+
+		public static final int type_bg_selector = 2131165324;
+	}
+	public static final class dimen {
+		public static final int action_item_height = 2131099648;
+
+		public static final int activity_horizontal_margin = 2131099649;
+
+		public static final int activity_vertical_margin = 2131099650;
+
+		public static final int channel_frequency_horizationl_padding = 2131099651;
+
+		public static final int channel_search_bottom_action_button_height = 2131099652;
+
+		public static final int channel_search_page_description_top_margin = 2131099653;
+
+		public static final int channel_search_page_title_top_margin = 2131099654;
+
+		public static final int channel_search_parameter_set_container_divider_padding = 2131099655;
+
+		public static final int channel_search_parameter_set_container_top_margin = 2131099656;
+
+		public static final int channel_search_parameter_set_container_width = 2131099657;
+
+		public static final int compat_button_inset_horizontal_material = 2131099662;
+
+		public static final int compat_button_inset_vertical_material = 2131099663;
+
+		public static final int compat_button_padding_horizontal_material = 2131099664;
+
+		public static final int compat_button_padding_vertical_material = 2131099665;
+
+		public static final int compat_control_corner_material = 2131099666;
+
+		public static final int compat_notification_large_icon_max_height = 2131099667;
+
+		public static final int compat_notification_large_icon_max_width = 2131099668;
+
+		public static final int dialog_content_bottom_padding = 2131099669;
+
+		public static final int dialog_list_item_height = 2131099670;
+
+		public static final int dialog_list_item_horizational_padding = 2131099671;
+
+		public static final int dialog_list_item_min_height = 2131099672;
+
+		public static final int dialog_list_item_right_image_size = 2131099673;
+
+		public static final int dialog_title_height = 2131099674;
+
+		public static final int dialog_title_textsize = 2131099675;
+
+		public static final int dp05 = 2131099676;
+
+		public static final int dp1 = 2131099677;
+
+		public static final int dp10 = 2131099678;
+
+		public static final int dp100 = 2131099679;
+
+		public static final int dp1000 = 2131099680;
+
+		public static final int dp105 = 2131099681;
+
+		public static final int dp110 = 2131099682;
+
+		public static final int dp12 = 2131099683;
+
+		public static final int dp120 = 2131099684;
+
+		public static final int dp130 = 2131099685;
+
+		public static final int dp14 = 2131099686;
+
+		public static final int dp140 = 2131099687;
+
+		public static final int dp15 = 2131099688;
+
+		public static final int dp150 = 2131099689;
+
+		public static final int dp160 = 2131099690;
+
+		public static final int dp170 = 2131099691;
+
+		public static final int dp18 = 2131099692;
+
+		public static final int dp185 = 2131099693;
+
+		public static final int dp2 = 2131099694;
+
+		public static final int dp20 = 2131099695;
+
+		public static final int dp200 = 2131099696;
+
+		public static final int dp220 = 2131099697;
+
+		public static final int dp228 = 2131099698;
+
+		public static final int dp23 = 2131099699;
+
+		public static final int dp230 = 2131099700;
+
+		public static final int dp25 = 2131099701;
+
+		public static final int dp250 = 2131099702;
+
+		public static final int dp260 = 2131099703;
+
+		public static final int dp27 = 2131099704;
+
+		public static final int dp28 = 2131099705;
+
+		public static final int dp280 = 2131099706;
+
+		public static final int dp290 = 2131099707;
+
+		public static final int dp3 = 2131099708;
+
+		public static final int dp30 = 2131099709;
+
+		public static final int dp300 = 2131099710;
+
+		public static final int dp310 = 2131099711;
+
+		public static final int dp32 = 2131099712;
+
+		public static final int dp320 = 2131099713;
+
+		public static final int dp330 = 2131099714;
+
+		public static final int dp360 = 2131099715;
+
+		public static final int dp37 = 2131099716;
+
+		public static final int dp38 = 2131099717;
+
+		public static final int dp385 = 2131099718;
+
+		public static final int dp4 = 2131099719;
+
+		public static final int dp40 = 2131099720;
+
+		public static final int dp400 = 2131099721;
+
+		public static final int dp45 = 2131099722;
+
+		public static final int dp450 = 2131099723;
+
+		public static final int dp48 = 2131099724;
+
+		public static final int dp5 = 2131099725;
+
+		public static final int dp50 = 2131099726;
+
+		public static final int dp500 = 2131099727;
+
+		public static final int dp55 = 2131099728;
+
+		public static final int dp550 = 2131099729;
+
+		public static final int dp6 = 2131099730;
+
+		public static final int dp60 = 2131099731;
+
+		public static final int dp625 = 2131099732;
+
+		public static final int dp645 = 2131099733;
+
+		public static final int dp65 = 2131099734;
+
+		public static final int dp70 = 2131099735;
+
+		public static final int dp700 = 2131099736;
+
+		public static final int dp750 = 2131099737;
+
+		public static final int dp8 = 2131099738;
+
+		public static final int dp80 = 2131099739;
+
+		public static final int dp800 = 2131099740;
+
+		public static final int dp85 = 2131099741;
+
+		public static final int dp90 = 2131099742;
+
+		public static final int dp900 = 2131099743;
+
+		public static final int dp96 = 2131099744;
+
+		public static final int dp_10 = 2131099745;
+
+		public static final int dp_12 = 2131099746;
+
+		public static final int dp_15 = 2131099747;
+
+		public static final int dp_16 = 2131099748;
+
+		public static final int dp_18 = 2131099749;
+
+		public static final int dp_20 = 2131099750;
+
+		public static final int dp_25 = 2131099751;
+
+		public static final int dp_30 = 2131099752;
+
+		public static final int dp_40 = 2131099753;
+
+		public static final int dp_5 = 2131099754;
+
+		public static final int dp_50 = 2131099755;
+
+		public static final int dp_60 = 2131099756;
+
+		public static final int dtmb_select_frequency_array_height = 2131099757;
+
+		public static final int dtmb_select_frequency_array_padding = 2131099758;
+
+		public static final int dtmb_select_frequency_array_start_padding = 2131099759;
+
+		public static final int dtmb_select_frequency_array_width = 2131099760;
+
+		public static final int item_normal_height = 2131099767;
+
+		public static final int item_normal_text_size = 2131099768;
+
+		public static final int item_touch_helper_max_drag_scroll_per_frame = 2131099769;
+
+		public static final int item_touch_helper_swipe_escape_max_velocity = 2131099770;
+
+		public static final int item_touch_helper_swipe_escape_velocity = 2131099771;
+
+		public static final int lb_action_1_line_height = 2131099772;
+
+		public static final int lb_action_2_lines_height = 2131099773;
+
+		public static final int lb_action_button_corner_radius = 2131099774;
+
+		public static final int lb_action_icon_margin = 2131099775;
+
+		public static final int lb_action_padding_horizontal = 2131099776;
+
+		public static final int lb_action_text_size = 2131099777;
+
+		public static final int lb_action_with_icon_padding_end = 2131099778;
+
+		public static final int lb_action_with_icon_padding_start = 2131099779;
+
+		public static final int lb_basic_card_content_text_size = 2131099780;
+
+		public static final int lb_basic_card_info_badge_margin = 2131099781;
+
+		public static final int lb_basic_card_info_badge_size = 2131099782;
+
+		public static final int lb_basic_card_info_height = 2131099783;
+
+		public static final int lb_basic_card_info_height_no_content = 2131099784;
+
+		public static final int lb_basic_card_info_padding_bottom = 2131099785;
+
+		public static final int lb_basic_card_info_padding_horizontal = 2131099786;
+
+		public static final int lb_basic_card_info_padding_top = 2131099787;
+
+		public static final int lb_basic_card_info_text_margin = 2131099788;
+
+		public static final int lb_basic_card_main_height = 2131099789;
+
+		public static final int lb_basic_card_main_width = 2131099790;
+
+		public static final int lb_basic_card_title_text_size = 2131099791;
+
+		public static final int lb_browse_expanded_row_no_hovercard_bottom_padding = 2131099792;
+
+		public static final int lb_browse_expanded_selected_row_top_padding = 2131099793;
+
+		public static final int lb_browse_header_description_text_size = 2131099794;
+
+		public static final int lb_browse_header_fading_length = 2131099795;
+
+		public static final int lb_browse_header_height = 2131099796;
+
+		public static final int lb_browse_header_padding_end = 2131099797;
+
+		public static final int lb_browse_header_select_duration = 2131099798;
+
+		public static final int lb_browse_header_select_scale = 2131099799;
+
+		public static final int lb_browse_header_text_size = 2131099800;
+
+		public static final int lb_browse_headers_vertical_spacing = 2131099801;
+
+		public static final int lb_browse_headers_width = 2131099802;
+
+		public static final int lb_browse_headers_z = 2131099803;
+
+		public static final int lb_browse_item_horizontal_spacing = 2131099804;
+
+		public static final int lb_browse_item_vertical_spacing = 2131099805;
+
+		public static final int lb_browse_padding_bottom = 2131099806;
+
+		public static final int lb_browse_padding_end = 2131099807;
+
+		public static final int lb_browse_padding_start = 2131099808;
+
+		public static final int lb_browse_padding_top = 2131099809;
+
+		public static final int lb_browse_row_hovercard_description_font_size = 2131099810;
+
+		public static final int lb_browse_row_hovercard_max_width = 2131099811;
+
+		public static final int lb_browse_row_hovercard_title_font_size = 2131099812;
+
+		public static final int lb_browse_rows_fading_edge = 2131099813;
+
+		public static final int lb_browse_rows_margin_start = 2131099814;
+
+		public static final int dvb_language_item_width = 2131099761;
+
+		public static final int dvb_language_text_width = 2131099762;
+
+		public static final int dvb_search_text_size = 2131099763;
+
+		public static final int fastscroll_default_thickness = 2131099764;
+
+		public static final int fastscroll_margin = 2131099765;
+
+		public static final int fastscroll_minimum_range = 2131099766;
+
+		public static final int circle_radius = 2131099658;
+
+		public static final int comlayout_arrow_horizational_margin = 2131099659;
+
+		public static final int comlayout_arrow_image_size = 2131099660;
+
+		public static final int comlayout_left_title_left_margin = 2131099661;
+	}
+
+    public static final class attr {
+        public static final int activatedAnimationDuration = 2130968576;
+        public static final int arrowBgColor = 2130968577;
+        public static final int arrowColor = 2130968578;
+        public static final int arrowRadius = 2130968579;
+        public static final int baseCardViewStyle = 2130968580;
+        public static final int browsePaddingBottom = 2130968581;
+        public static final int browsePaddingEnd = 2130968582;
+        public static final int browsePaddingStart = 2130968583;
+        public static final int browsePaddingTop = 2130968584;
+        public static final int browseRowsFadingEdgeLength = 2130968585;
+        public static final int browseRowsMarginStart = 2130968586;
+        public static final int browseRowsMarginTop = 2130968587;
+        public static final int browseTitleIconStyle = 2130968588;
+        public static final int browseTitleTextStyle = 2130968589;
+        public static final int browseTitleViewLayout = 2130968590;
+        public static final int browseTitleViewStyle = 2130968591;
+        public static final int cardBackground = 2130968592;
+        public static final int cardForeground = 2130968593;
+        public static final int cardType = 2130968594;
+        public static final int closed_captioning = 2130968595;
+        public static final int columnWidth = 2130968596;
+        public static final int coordinatorLayoutStyle = 2130968597;
+        public static final int datePickerFormat = 2130968598;
+        public static final int defaultBrandColor = 2130968599;
+        public static final int defaultBrandColorDark = 2130968600;
+        public static final int defaultSearchBrightColor = 2130968601;
+        public static final int defaultSearchColor = 2130968602;
+        public static final int defaultSearchIcon = 2130968603;
+        public static final int defaultSearchIconColor = 2130968604;
+        public static final int defaultSectionHeaderColor = 2130968605;
+        public static final int detailsActionButtonStyle = 2130968606;
+        public static final int detailsDescriptionBodyStyle = 2130968607;
+        public static final int detailsDescriptionSubtitleStyle = 2130968608;
+        public static final int detailsDescriptionTitleStyle = 2130968609;
+        public static final int dotBgColor = 2130968610;
+        public static final int dotToArrowGap = 2130968611;
+        public static final int dotToDotGap = 2130968612;
+        public static final int errorMessageStyle = 2130968613;
+        public static final int extraVisibility = 2130968614;
+        public static final int fadingMode = 2130968615;
+        public static final int fastScrollEnabled = 2130968616;
+        public static final int fastScrollHorizontalThumbDrawable = 2130968617;
+        public static final int fastScrollHorizontalTrackDrawable = 2130968618;
+        public static final int fastScrollVerticalThumbDrawable = 2130968619;
+        public static final int fastScrollVerticalTrackDrawable = 2130968620;
+        public static final int fast_forward = 2130968621;
+        public static final int focusOutEnd = 2130968622;
+        public static final int focusOutFront = 2130968623;
+        public static final int focusOutSideEnd = 2130968624;
+        public static final int focusOutSideStart = 2130968625;
+        public static final int font = 2130968626;
+        public static final int fontProviderAuthority = 2130968627;
+        public static final int fontProviderCerts = 2130968628;
+        public static final int fontProviderFetchStrategy = 2130968629;
+        public static final int fontProviderFetchTimeout = 2130968630;
+        public static final int fontProviderPackage = 2130968631;
+        public static final int fontProviderQuery = 2130968632;
+        public static final int fontStyle = 2130968633;
+        public static final int fontVariationSettings = 2130968634;
+        public static final int fontWeight = 2130968635;
+        public static final int fp_round_corner = 2130968636;
+        public static final int fp_shadowColor = 2130968637;
+        public static final int fp_shadowRadius = 2130968638;
+        public static final int fp_shadowRoundRadius = 2130968639;
+        public static final int fp_shadowShape = 2130968640;
+        public static final int fp_shadowSide = 2130968641;
+        public static final int guidanceBreadcrumbStyle = 2130968642;
+        public static final int guidanceContainerStyle = 2130968643;
+        public static final int guidanceDescriptionStyle = 2130968644;
+        public static final int guidanceEntryAnimation = 2130968645;
+        public static final int guidanceIconStyle = 2130968646;
+        public static final int guidanceTitleStyle = 2130968647;
+        public static final int guidedActionCheckedAnimation = 2130968648;
+        public static final int guidedActionContentWidth = 2130968649;
+        public static final int guidedActionContentWidthNoIcon = 2130968650;
+        public static final int guidedActionContentWidthWeight = 2130968651;
+        public static final int guidedActionContentWidthWeightTwoPanels = 2130968652;
+        public static final int guidedActionDescriptionMinLines = 2130968653;
+        public static final int guidedActionDisabledChevronAlpha = 2130968654;
+        public static final int guidedActionEnabledChevronAlpha = 2130968655;
+        public static final int guidedActionItemCheckmarkStyle = 2130968656;
+        public static final int guidedActionItemChevronStyle = 2130968657;
+        public static final int guidedActionItemContainerStyle = 2130968658;
+        public static final int guidedActionItemContentStyle = 2130968659;
+        public static final int guidedActionItemDescriptionStyle = 2130968660;
+        public static final int guidedActionItemIconStyle = 2130968661;
+        public static final int guidedActionItemTitleStyle = 2130968662;
+        public static final int guidedActionPressedAnimation = 2130968663;
+        public static final int guidedActionTitleMaxLines = 2130968664;
+        public static final int guidedActionTitleMinLines = 2130968665;
+        public static final int guidedActionUncheckedAnimation = 2130968666;
+        public static final int guidedActionUnpressedAnimation = 2130968667;
+        public static final int guidedActionVerticalPadding = 2130968668;
+        public static final int guidedActionsBackground = 2130968669;
+        public static final int guidedActionsBackgroundDark = 2130968670;
+        public static final int guidedActionsContainerStyle = 2130968671;
+        public static final int guidedActionsElevation = 2130968672;
+        public static final int guidedActionsEntryAnimation = 2130968673;
+        public static final int guidedActionsListStyle = 2130968674;
+        public static final int guidedActionsSelectorDrawable = 2130968675;
+        public static final int guidedActionsSelectorHideAnimation = 2130968676;
+        public static final int guidedActionsSelectorShowAnimation = 2130968677;
+        public static final int guidedActionsSelectorStyle = 2130968678;
+        public static final int guidedButtonActionsListStyle = 2130968679;
+        public static final int guidedButtonActionsWidthWeight = 2130968680;
+        public static final int guidedStepBackground = 2130968681;
+        public static final int guidedStepEntryAnimation = 2130968682;
+        public static final int guidedStepExitAnimation = 2130968683;
+        public static final int guidedStepHeightWeight = 2130968684;
+        public static final int guidedStepImeAppearingAnimation = 2130968685;
+        public static final int guidedStepImeDisappearingAnimation = 2130968686;
+        public static final int guidedStepKeyline = 2130968687;
+        public static final int guidedStepReentryAnimation = 2130968688;
+        public static final int guidedStepReturnAnimation = 2130968689;
+        public static final int guidedStepTheme = 2130968690;
+        public static final int guidedStepThemeFlag = 2130968691;
+        public static final int guidedSubActionsListStyle = 2130968692;
+        public static final int headerStyle = 2130968693;
+        public static final int headersVerticalGridStyle = 2130968694;
+        public static final int high_quality = 2130968695;
+        public static final int horizontalMargin = 2130968696;
+        public static final int imageCardViewBadgeStyle = 2130968697;
+        public static final int imageCardViewContentStyle = 2130968698;
+        public static final int imageCardViewImageStyle = 2130968699;
+        public static final int imageCardViewInfoAreaStyle = 2130968700;
+        public static final int imageCardViewStyle = 2130968701;
+        public static final int imageCardViewTitleStyle = 2130968702;
+        public static final int infoAreaBackground = 2130968703;
+        public static final int infoVisibility = 2130968704;
+        public static final int is24HourFormat = 2130968705;
+        public static final int itemsVerticalGridStyle = 2130968706;
+        public static final int keylines = 2130968707;
+        public static final int layoutManager = 2130968708;
+        public static final int layout_anchor = 2130968709;
+        public static final int layout_anchorGravity = 2130968710;
+        public static final int layout_behavior = 2130968711;
+        public static final int layout_dodgeInsetEdges = 2130968712;
+        public static final int layout_insetEdge = 2130968713;
+        public static final int layout_keyline = 2130968714;
+        public static final int layout_viewType = 2130968715;
+        public static final int lbDotRadius = 2130968716;
+        public static final int lbImageCardViewType = 2130968717;
+        public static final int lb_slideEdge = 2130968718;
+        public static final int maintainLineSpacing = 2130968719;
+        public static final int numberOfColumns = 2130968720;
+        public static final int numberOfRows = 2130968721;
+        public static final int onboardingDescriptionStyle = 2130968722;
+        public static final int onboardingHeaderStyle = 2130968723;
+        public static final int onboardingLogoStyle = 2130968724;
+        public static final int onboardingMainIconStyle = 2130968725;
+        public static final int onboardingNavigatorContainerStyle = 2130968726;
+        public static final int onboardingPageIndicatorStyle = 2130968727;
+        public static final int onboardingStartButtonStyle = 2130968728;
+        public static final int onboardingTheme = 2130968729;
+        public static final int onboardingTitleStyle = 2130968730;
+        public static final int overlayDimActiveLevel = 2130968731;
+        public static final int overlayDimDimmedLevel = 2130968732;
+        public static final int overlayDimMaskColor = 2130968733;
+        public static final int pause = 2130968734;
+        public static final int picture_in_picture = 2130968735;
+        public static final int play = 2130968736;
+        public static final int playbackControlButtonLabelStyle = 2130968737;
+        public static final int playbackControlsActionIcons = 2130968738;
+        public static final int playbackControlsButtonStyle = 2130968739;
+        public static final int playbackControlsIconHighlightColor = 2130968740;
+        public static final int playbackControlsTimeStyle = 2130968741;
+        public static final int playbackMediaItemDetailsStyle = 2130968742;
+        public static final int playbackMediaItemDurationStyle = 2130968743;
+        public static final int playbackMediaItemNameStyle = 2130968744;
+        public static final int playbackMediaItemNumberStyle = 2130968745;
+        public static final int playbackMediaItemNumberViewFlipperLayout = 2130968746;
+        public static final int playbackMediaItemNumberViewFlipperStyle = 2130968747;
+        public static final int playbackMediaItemPaddingStart = 2130968748;
+        public static final int playbackMediaItemRowStyle = 2130968749;
+        public static final int playbackMediaItemSeparatorStyle = 2130968750;
+        public static final int playbackMediaListHeaderStyle = 2130968751;
+        public static final int playbackMediaListHeaderTitleStyle = 2130968752;
+        public static final int playbackPaddingEnd = 2130968753;
+        public static final int playbackPaddingStart = 2130968754;
+        public static final int playbackProgressPrimaryColor = 2130968755;
+        public static final int progressDrawable = 2130968756;
+        public static final int repeat = 2130968757;
+        public static final int repeat_one = 2130968758;
+        public static final int resizeTrigger = 2130968759;
+        public static final int resizedPaddingAdjustmentBottom = 2130968760;
+        public static final int resizedPaddingAdjustmentTop = 2130968761;
+        public static final int resizedTextSize = 2130968762;
+        public static final int reverseLayout = 2130968763;
+        public static final int rewind = 2130968764;
+        public static final int rowHeaderDescriptionStyle = 2130968765;
+        public static final int rowHeaderDockStyle = 2130968766;
+        public static final int rowHeaderStyle = 2130968767;
+        public static final int rowHeight = 2130968768;
+        public static final int rowHorizontalGridStyle = 2130968769;
+        public static final int rowHoverCardDescriptionStyle = 2130968770;
+        public static final int rowHoverCardTitleStyle = 2130968771;
+        public static final int rowsVerticalGridStyle = 2130968772;
+        public static final int searchOrbBrightColor = 2130968773;
+        public static final int searchOrbColor = 2130968774;
+        public static final int searchOrbIcon = 2130968775;
+        public static final int searchOrbIconColor = 2130968776;
+        public static final int searchOrbViewStyle = 2130968777;
+        public static final int sectionHeaderStyle = 2130968778;
+        public static final int selectedAnimationDelay = 2130968779;
+        public static final int selectedAnimationDuration = 2130968780;
+        public static final int shuffle = 2130968781;
+        public static final int skip_next = 2130968782;
+        public static final int skip_previous = 2130968783;
+        public static final int spanCount = 2130968784;
+        public static final int stackFromEnd = 2130968785;
+        public static final int state_current_program = 2130968786;
+        public static final int state_program_too_wide = 2130968787;
+        public static final int statusBarBackground = 2130968788;
+        public static final int thumb_down = 2130968789;
+        public static final int thumb_down_outline = 2130968790;
+        public static final int thumb_up = 2130968791;
+        public static final int thumb_up_outline = 2130968792;
+        public static final int ttcIndex = 2130968793;
+        public static final int useCurrentTime = 2130968794;
+        public static final int verticalMargin = 2130968795;
+    }
+
+    public static final class array {
+        public static final int cableModulations = 2130903040;
+        public static final int channel_type_select_values = 2130903041;
+        public static final int charactor_encoding = 2130903042;
+        public static final int countries = 2130903043;
+        public static final int custom_single_double_entries = 2130903044;
+        public static final int custom_single_double_entry_values = 2130903045;
+        public static final int direction_entries = 2130903046;
+        public static final int direction_entry_values = 2130903047;
+        public static final int dvbc_mode_entries = 2130903048;
+        public static final int dvbt_bandwidth_entries = 2130903049;
+        public static final int dvbt_mode_entries = 2130903050;
+        public static final int dvbt_type_entries = 2130903051;
+        public static final int fec_mode_entries = 2130903052;
+        public static final int fec_mode_entry_values = 2130903053;
+        public static final int fecs = 2130903054;
+        public static final int lcn_select_values = 2130903055;
+        public static final int main_audio_language = 2130903056;
+        public static final int modulation_mode_entries = 2130903057;
+        public static final int modulation_mode_entry_values = 2130903058;
+        public static final int modulations = 2130903059;
+        public static final int motor_type_select_values = 2130903060;
+        public static final int network_type_select_values = 2130903061;
+        public static final int polarities = 2130903062;
+        public static final int polarity_entries = 2130903063;
+        public static final int polarity_entry_values = 2130903064;
+        public static final int polarization_type_select_values = 2130903065;
+        public static final int public_search_method_entries = 2130903066;
+        public static final int public_search_mode_entries = 2130903067;
+        public static final int public_search_nit_entries = 2130903068;
+        public static final int pvr_record_type_values = 2130903069;
+        public static final int pvr_storage = 2130903070;
+        public static final int satellite_position_values = 2130903071;
+        public static final int satellites = 2130903072;
+        public static final int scan_type_select_values = 2130903073;
+        public static final int search_mode_entries = 2130903074;
+        public static final int search_mode_entry_values = 2130903075;
+        public static final int service_type_select_values = 2130903076;
+        public static final int switch_state_value = 2130903077;
+        public static final int timeshift_length_values = 2130903078;
+    }
+
+    public static final class animator {
+        public static final int lb_guidedactions_item_pressed = 2130837504;
+        public static final int lb_guidedactions_item_unpressed = 2130837505;
+        public static final int lb_guidedstep_slide_down = 2130837506;
+        public static final int lb_guidedstep_slide_up = 2130837507;
+        public static final int lb_onboarding_description_enter = 2130837508;
+        public static final int lb_onboarding_logo_enter = 2130837509;
+        public static final int lb_onboarding_logo_exit = 2130837510;
+        public static final int lb_onboarding_page_indicator_enter = 2130837511;
+        public static final int lb_onboarding_page_indicator_fade_in = 2130837512;
+        public static final int lb_onboarding_page_indicator_fade_out = 2130837513;
+        public static final int lb_onboarding_start_button_fade_in = 2130837514;
+        public static final int lb_onboarding_start_button_fade_out = 2130837515;
+        public static final int lb_onboarding_title_enter = 2130837516;
+        public static final int lb_playback_bg_fade_in = 2130837517;
+        public static final int lb_playback_bg_fade_out = 2130837518;
+        public static final int lb_playback_controls_fade_in = 2130837519;
+        public static final int lb_playback_controls_fade_out = 2130837520;
+        public static final int lb_playback_description_fade_in = 2130837521;
+        public static final int lb_playback_description_fade_out = 2130837522;
+        public static final int lb_playback_rows_fade_in = 2130837523;
+        public static final int lb_playback_rows_fade_out = 2130837524;
+        public static final int pin_adjacent_number_enter = 2130837525;
+        public static final int pin_adjacent_number_exit = 2130837526;
+        public static final int pin_focused_number_enter = 2130837527;
+        public static final int pin_focused_number_exit = 2130837528;
+    }
+
+    public static final class anim {
+        public static final int fade_in = 2130771968;
+        public static final int fade_out = 2130771969;
+        public static final int lb_decelerator_2 = 2130771970;
+        public static final int lb_decelerator_4 = 2130771971;
+        public static final int pin_dialog_enter = 2130771972;
+        public static final int pin_dialog_exit = 2130771973;
+    }
+
+    public static final class color {
+        public static final int action_button_text_color_selector = 2131034112;
+        public static final int button_enabled = 2131034113;
+        public static final int button_focused = 2131034114;
+        public static final int button_pressed = 2131034115;
+        public static final int color_text_blue_0 = 2131034116;
+        public static final int color_text_blue_1 = 2131034117;
+        public static final int color_text_focused = 2131034118;
+        public static final int color_text_item = 2131034119;
+        public static final int color_text_prompt = 2131034120;
+        public static final int common_background = 2131034121;
+        public static final int common_blue = 2131034122;
+        public static final int common_focus = 2131034123;
+        public static final int common_green = 2131034124;
+        public static final int common_item_background = 2131034125;
+        public static final int common_red = 2131034126;
+        public static final int common_text_color = 2131034127;
+        public static final int common_tv_background = 2131034128;
+        public static final int common_white = 2131034129;
+        public static final int common_yellow = 2131034130;
+        public static final int divider_1 = 2131034131;
+        public static final int lb_action_text_color = 2131034132;
+        public static final int lb_background_protection = 2131034133;
+        public static final int lb_basic_card_bg_color = 2131034134;
+        public static final int lb_basic_card_content_text_color = 2131034135;
+        public static final int lb_basic_card_info_bg_color = 2131034136;
+        public static final int lb_basic_card_title_text_color = 2131034137;
+        public static final int lb_browse_header_color = 2131034138;
+        public static final int lb_browse_header_description_color = 2131034139;
+        public static final int lb_browse_title_color = 2131034140;
+        public static final int lb_control_button_color = 2131034141;
+        public static final int lb_control_button_text = 2131034142;
+        public static final int lb_default_brand_color = 2131034143;
+        public static final int lb_default_brand_color_dark = 2131034144;
+        public static final int lb_default_search_color = 2131034145;
+        public static final int lb_default_search_icon_color = 2131034146;
+        public static final int lb_details_description_body_color = 2131034147;
+        public static final int lb_details_description_color = 2131034148;
+        public static final int lb_details_overview_bg_color = 2131034149;
+        public static final int lb_error_background_color_opaque = 2131034150;
+        public static final int lb_error_background_color_translucent = 2131034151;
+        public static final int lb_error_message = 2131034152;
+        public static final int lb_grey = 2131034153;
+        public static final int lb_guidedactions_background = 2131034154;
+        public static final int lb_guidedactions_background_dark = 2131034155;
+        public static final int lb_guidedactions_item_unselected_text_color = 2131034156;
+        public static final int lb_list_item_unselected_text_color = 2131034157;
+        public static final int lb_media_background_color = 2131034158;
+        public static final int lb_page_indicator_arrow_background = 2131034159;
+        public static final int lb_page_indicator_arrow_shadow = 2131034160;
+        public static final int lb_page_indicator_dot = 2131034161;
+        public static final int lb_playback_background_progress_color = 2131034162;
+        public static final int lb_playback_controls_background_dark = 2131034163;
+        public static final int lb_playback_controls_background_light = 2131034164;
+        public static final int lb_playback_controls_time_text_color = 2131034165;
+        public static final int lb_playback_icon_highlight_no_theme = 2131034166;
+        public static final int lb_playback_media_row_highlight_color = 2131034167;
+        public static final int lb_playback_media_row_separator_highlight_color = 2131034168;
+        public static final int lb_playback_now_playing_bar_color = 2131034169;
+        public static final int lb_playback_progress_color_no_theme = 2131034170;
+        public static final int lb_playback_secondary_progress_color = 2131034171;
+        public static final int lb_search_bar_hint = 2131034172;
+        public static final int lb_search_bar_hint_speech_mode = 2131034173;
+        public static final int lb_search_bar_text = 2131034174;
+        public static final int lb_search_bar_text_speech_mode = 2131034175;
+        public static final int lb_search_plate_hint_text_color = 2131034176;
+        public static final int lb_speech_orb_not_recording = 2131034177;
+        public static final int lb_speech_orb_not_recording_icon = 2131034178;
+        public static final int lb_speech_orb_not_recording_pulsed = 2131034179;
+        public static final int lb_speech_orb_recording = 2131034180;
+        public static final int lb_tv_white = 2131034181;
+        public static final int lb_view_dim_mask_color = 2131034182;
+        public static final int left_title_color = 2131034183;
+        public static final int notification_action_color_filter = 2131034184;
+        public static final int notification_icon_bg_color = 2131034185;
+        public static final int notification_material_background_media_default_color = 2131034186;
+        public static final int option_tip_text_color = 2131034187;
+        public static final int oval_button_text_color_selector = 2131034188;
+        public static final int primary_text_default_material_dark = 2131034189;
+        public static final int ripple_material_light = 2131034190;
+        public static final int save_selected = 2131034191;
+        public static final int secondary_text_default_material_dark = 2131034192;
+        public static final int secondary_text_default_material_light = 2131034193;
+        public static final int selected = 2131034194;
+        public static final int side_panel_background = 2131034195;
+        public static final int side_panel_header_background = 2131034196;
+        public static final int side_panel_header_droid_background = 2131034197;
+        public static final int table_head_text_color = 2131034198;
+        public static final int table_list_item_text_color = 2131034199;
+        public static final int theme_dark = 2131034200;
+        public static final int theme_light = 2131034201;
+        public static final int transparent = 2131034202;
+        public static final int ut_scan_button_text = 2131034203;
+        public static final int ut_scan_channellist_background = 2131034204;
+        public static final int ut_scan_description_text = 2131034205;
+        public static final int ut_scan_progress = 2131034206;
+        public static final int ut_scan_progress_background = 2131034207;
+        public static final int ut_scan_title_text = 2131034208;
+    }
 }
