@@ -206,7 +206,12 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
 
                     if (!isGroupViewInited) {
                         isGroupViewInited = true;
-                        initGroupSelView();
+                        mChannelHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                initGroupSelView();
+                            }
+                        });
                     }
                     channelsMap.put(index, channelList); // Cache channels
                 } else { // Cached, get channels from cache
@@ -487,6 +492,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                                 public void run() {
                                     ToastUtils.showToast(getApplicationContext(),
                                             getString(R.string.tip_save_failed));
+                                    dismissLoadingDialog();
                                 }
                             });
                         }

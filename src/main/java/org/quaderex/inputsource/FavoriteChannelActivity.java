@@ -327,6 +327,7 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
                 } else {
                     favChannelListAdapter.setChannels(channelsOfGroup);
                 }
+                allSelected = false;
             } else if (msg.what == UPDATE_CHANNEL_FOR_REMOVED) {//remove
                 dismissLoadingDialog();
                 // Passing the same list back refreshes the view after removeChannelFromFav pruned

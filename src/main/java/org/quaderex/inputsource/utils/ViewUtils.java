@@ -216,9 +216,6 @@ public class ViewUtils {
                 // Skipped if the user already dismissed the dialog.
                 if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
-                    if (sOnDismissListener != null && index > sConflictLCNMap.size() - 1) {
-                        sOnDismissListener.onDismiss(dialog);
-                    }
                 }
             }
         }
