@@ -60,9 +60,7 @@ public class CaClientStatusStruct implements Parcelable {
       if (strArr[i] == null) {
         Log.w(TAG, "writeString " + desc + "[" + i + "] is null");
       }
-      else {
-        dest.writeString(strArr[i]);
-      }
+      dest.writeString(strArr[i]);
     }
   }
 

@@ -41,9 +41,7 @@ public class CaServiceMonitorListStruct implements Parcelable {
       if (mMonitorStr[i] == null) {
         Log.w(TAG, "writeToParcel mMonitorStr[" + i + "] is null");
       }
-      else {
-        dest.writeString(mMonitorStr[i]);
-      }
+      dest.writeString(mMonitorStr[i]);
     }
   }
 

@@ -42,9 +42,7 @@ public class CaServiceStatusStruct implements Parcelable {
       if (mStreamMsg[i] == null) {
         Log.w(TAG, "writeToParcel mStreamMsg[" + i + "] is null");
       }
-      else {
-        dest.writeString(mStreamMsg[i]);
-      }
+      dest.writeString(mStreamMsg[i]);
     }
   }
 

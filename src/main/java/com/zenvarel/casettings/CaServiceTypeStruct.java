@@ -48,9 +48,7 @@ public class CaServiceTypeStruct implements Parcelable {
       if (mServiceName[i] == null) {
         Log.w(TAG, "writeToParcel mServiceName[" + i + "] is null");
       }
-      else {
-        dest.writeString(mServiceName[i]);
-      }
+      dest.writeString(mServiceName[i]);
     }
   }
 
