@@ -1,0 +1,232 @@
+package com.zenvarel.fragment;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.zenvarel.quaderex.QuaderexGlueClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/*
+ * Stand-in for the vendor platform library's ParameterMananer (com.zenvarel.fragment, not
+ * available here): country, language and hearing-impaired settings and the RF channel table.
+ * Settings persist in the app's settings store (shared preferences "quaderex_prefs", the file
+ * backup and restore copy); the country and the channel table are the middleware's and are asked
+ * of it. Stored language ids are positions in the language list, so an id is also a list position.
+ */
+public class ParameterMananer {
+    private static final String TAG = "ParameterMananer";
+    private static final String PREFS_NAME = "quaderex_prefs";
+
+    private static final String KEY_COUNTRY_CODE = "country_code";
+    private static final String KEY_MAIN_AUDIO_LANG = "main_audio_lang_id";
+    private static final String KEY_SECOND_AUDIO_LANG = "second_audio_lang_id";
+    private static final String KEY_MAIN_SUB_LANG = "main_subtitle_lang_id";
+    private static final String KEY_SECOND_SUB_LANG = "second_subtitle_lang_id";
+    private static final String KEY_HEARING_IMPAIRED = "hearing_impaired";
+
+    /** DVB countries: display name and ISO 3166-1 numeric code, which the middleware takes. */
+    private static final String[] COUNTRY_NAMES = {
+            "Australia", "Austria", "Belgium", "Croatia", "Czech Republic", "Denmark", "Finland",
+            "France", "Germany", "Hungary", "Ireland", "Italy", "Netherlands", "New Zealand",
+            "Norway", "Poland", "Portugal", "Spain", "Sweden", "Switzerland", "United Kingdom"};
+    private static final int[] COUNTRY_CODES = {
+            36, 40, 56, 191, 203, 208, 246,
+            250, 276, 348, 372, 380, 528, 554,
+            578, 616, 620, 724, 752, 756, 826};
+
+    /** Audio and subtitle languages: ISO 639-2 code and display name; the id is the position. */
+    private static final String[] LANG_CODES = {
+            "eng", "deu", "fra", "ita", "spa", "por", "nld", "dan", "swe", "nor", "fin", "pol",
+            "ces", "hun", "hrv", "gle", "cym", "gla"};
+    private static final String[] LANG_NAMES = {
+            "English", "German", "French", "Italian", "Spanish", "Portuguese", "Dutch", "Danish",
+            "Swedish", "Norwegian", "Finnish", "Polish", "Czech", "Hungarian", "Croatian", "Irish",
+            "Welsh", "Gaelic"};
+
+    private final Context mContext;
+    private final QuaderexGlueClient mGlueClient;
+
+    public ParameterMananer(Context context, QuaderexGlueClient glueClient) {
+        mContext = context;
+        mGlueClient = glueClient;
+    }
+
+    private SharedPreferences getPrefs() {
+        return mContext.getApplicationContext().getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+    }
+
+    //----------country----------
+
+    public List<String> getCountryDisplayList() {
+        return new ArrayList<>(Arrays.asList(COUNTRY_NAMES));
+    }
+
+    /** The middleware's country; the stored one when the middleware does not answer. */
+    public int getCurrentCountryCode() {
+        int stored = getPrefs().getInt(KEY_COUNTRY_CODE, COUNTRY_CODES[0]);
+        try {
+            JSONObject reply = mGlueClient.requestVS("Dvb.getCountry", new JSONObject());
+            if (reply != null && reply.optBoolean("accepted") && reply.has("data")) {
+                return reply.getInt("data");
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "Dvb.getCountry failed: " + e.getMessage());
+        }
+        return stored;
+    }
+
+    /** A position past the list gives the first country's code. */
+    public int getCountryCodeByIndex(int index) {
+        if (index < 0 || index >= COUNTRY_CODES.length) {
+            return COUNTRY_CODES[0];
+        }
+        return COUNTRY_CODES[index];
+    }
+
+    public void setCountryCodeByIndex(int index) {
+        int code = getCountryCodeByIndex(index);
+        getPrefs().edit().putInt(KEY_COUNTRY_CODE, code).apply();
+        try {
+            JSONObject args = new JSONObject();
+            args.put("country_code", code);
+            mGlueClient.requestVS("Dvb.setCountry", args);
+        } catch (Exception e) {
+            Log.e(TAG, "Dvb.setCountry failed: " + e.getMessage());
+        }
+    }
+
+    /** Position of the current country in getCountryDisplayList, 0 when it is not listed. */
+    public int getCurrentCountryIndex() {
+        int code = getCurrentCountryCode();
+        for (int i = 0; i < COUNTRY_CODES.length; i++) {
+            if (COUNTRY_CODES[i] == code) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    //----------languages----------
+
+    public List<String> getCurrentLangNameList() {
+        return new ArrayList<>(Arrays.asList(LANG_NAMES));
+    }
+
+    public List<String> getCurrentSecondLangNameList() {
+        return new ArrayList<>(Arrays.asList(LANG_NAMES));
+    }
+
+    public int getLangIndexCodeByPosition(int position) {
+        return position;
+    }
+
+    public int getSecondLangIndexCodeByPosition(int position) {
+        return position;
+    }
+
+    public int getCurrentMainAudioLangId() {
+        return getLangId(KEY_MAIN_AUDIO_LANG);
+    }
+
+    public int getCurrentSecondAudioLangId() {
+        return getLangId(KEY_SECOND_AUDIO_LANG);
+    }
+
+    public int getCurrentMainSubLangId() {
+        return getLangId(KEY_MAIN_SUB_LANG);
+    }
+
+    public int getCurrentSecondSubLangId() {
+        return getLangId(KEY_SECOND_SUB_LANG);
+    }
+
+    public void setPrimaryAudioLangByPosition(int position) {
+        setLangId(KEY_MAIN_AUDIO_LANG, position);
+    }
+
+    public void setSecondaryAudioLangByPosition(int position) {
+        setLangId(KEY_SECOND_AUDIO_LANG, position);
+    }
+
+    public void setPrimaryTextLangByPosition(int position) {
+        setLangId(KEY_MAIN_SUB_LANG, position);
+    }
+
+    public void setSecondaryTextLangByPosition(int position) {
+        setLangId(KEY_SECOND_SUB_LANG, position);
+    }
+
+    /** A stored id outside the list reads as 0, so it is always a valid position. */
+    private int getLangId(String key) {
+        int id = getPrefs().getInt(key, 0);
+        return (id < 0 || id >= LANG_CODES.length) ? 0 : id;
+    }
+
+    private void setLangId(String key, int position) {
+        if (position < 0 || position >= LANG_CODES.length) {
+            return;
+        }
+        getPrefs().edit().putInt(key, position).apply();
+    }
+
+    //----------hearing impaired----------
+
+    public boolean getHearingImpairedSwitchStatus() {
+        return getPrefs().getBoolean(KEY_HEARING_IMPAIRED, false);
+    }
+
+    public void setHearingImpairedSwitchStatus(boolean on) {
+        getPrefs().edit().putBoolean(KEY_HEARING_IMPAIRED, on).apply();
+    }
+
+    //----------plain parameters----------
+
+    public String getStringParameters(String key) {
+        return getPrefs().getString(key, null);
+    }
+
+    public void saveStringParameters(String key, String value) {
+        getPrefs().edit().putString(key, value).apply();
+    }
+
+    public void saveIntParameters(String key, int value) {
+        getPrefs().edit().putInt(key, value).apply();
+    }
+
+    //----------RF channel table----------
+
+    /**
+     * The middleware's RF channel table for the country, one "frequency,name,bandwidth" entry per
+     * channel for DVB-T/T2 ("frequency,name,symbolrate" for DVB-C), frequency in kHz and digits
+     * only: DvbModel takes the first of the three fields as the frequency. Empty on failure.
+     */
+    public List<String> getChannelTable(int countryCode, boolean isDvbt, boolean isDvbt2) {
+        List<String> table = new ArrayList<>();
+        try {
+            JSONObject args = new JSONObject();
+            args.put("type", isDvbt ? (isDvbt2 ? "dvbt2" : "dvbt") : "dvbc");
+            args.put("country_code", countryCode);
+            JSONObject reply = mGlueClient.requestVS("Dvb.getRfChannelTable", args);
+            JSONArray channels = reply == null ? null : reply.optJSONArray("data");
+            if (channels == null) {
+                return table;
+            }
+            for (int i = 0; i < channels.length(); i++) {
+                JSONObject channel = channels.getJSONObject(i);
+                String name = channel.optString("name", "").replace(" ", "").replace(",", "");
+                int frequency = channel.getInt("freq") / 1000;
+                int third = isDvbt ? channel.optInt("bandwidth") : channel.optInt("symbol");
+                table.add(frequency + "," + name + "," + third);
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "getChannelTable failed: " + e.getMessage());
+        }
+        return table;
+    }
+}

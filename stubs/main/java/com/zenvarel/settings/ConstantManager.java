@@ -1,0 +1,36 @@
+package com.zenvarel.settings;
+
+import android.media.tv.TvTrackInfo;
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/*
+ * Stand-in for the vendor platform library's ConstantManager (com.zenvarel.settings, not
+ * available here): only the track sorting the app calls.
+ */
+public class ConstantManager {
+
+    /**
+     * Sorts the list in place by the "pid" int in each track's extras, lowest first. A track
+     * without extras or pid counts as pid 0; equal pids keep their order.
+     */
+    public static void ascendTrackInfoOderByPid(List<TvTrackInfo> trackInfoList) {
+        if (trackInfoList == null) {
+            return;
+        }
+        Collections.sort(trackInfoList, new Comparator<TvTrackInfo>() {
+            @Override
+            public int compare(TvTrackInfo a, TvTrackInfo b) {
+                return Integer.compare(getPid(a), getPid(b));
+            }
+        });
+    }
+
+    private static int getPid(TvTrackInfo info) {
+        Bundle extra = info.getExtra();
+        return extra == null ? 0 : extra.getInt("pid", 0);
+    }
+}
