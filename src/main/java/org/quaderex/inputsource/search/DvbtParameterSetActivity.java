@@ -126,7 +126,7 @@ public class DvbtParameterSetActivity extends BaseActivity {
     private void setListener() {
         // These three values are reset every time the screen opens, overwriting whatever was
         // stored. dvbt_mode is set to the last entry: with 3 mode entries it stores 2.
-        mDataMananer.saveIntParameters("frequency_mode", 0);
+        mDataMananer.saveIntParameters("frequency_mode_dvbt", 0);
 
         // This must run after initView. The watcher is attached before the channel list fills the
         // frequency field, so the initial setText already starts signal detection for the selected

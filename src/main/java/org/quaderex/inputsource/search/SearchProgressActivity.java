@@ -250,7 +250,7 @@ public class SearchProgressActivity extends BaseActivity implements IDvbView {
             // Shows 100% just before returning the result.
             progressBar.setProgress(100);
             tv_progress_value.setText(100 + "%");
-            result.putExtra("search_manual_auto", data.getmSearchDvbcDvbtType());
+            result.putExtra("search_manual_auto", data.getmSearchManualAutoType());
             result.putExtra("search_dvbs_dvbt_dvbc", data.getmSearchDvbcDvbtType());
             result.putExtra("service_number", data.getmFoundServiceNumber());
 
