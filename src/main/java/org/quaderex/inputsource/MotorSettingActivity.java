@@ -72,8 +72,8 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
     private TextView tv_quality_value;
 
     /**
-     * These are sent with a USALS goto and stored on the satellite. They change only when an item
-     * is picked in the location or hemisphere combo, starting at east and south.
+     * These are sent with a USALS goto and stored on the satellite. They are loaded from the
+     * satellite with the location and hemisphere combos and change when an item is picked there.
      */
     private String locationValue = "east";
     private String hemisphere = "south";
@@ -82,8 +82,8 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
     private SatelliteFull currentSatellite;
 
     /**
-     * Dish position 1..255 used by Recalculate and Store position. It starts at 1 and changes only
-     * when an item is picked in the position combo, not when a satellite is loaded.
+     * Dish position 1..255 used by Recalculate and Store position: the one the position combo
+     * shows, set when a satellite is loaded and when an item is picked.
      */
     private int currentPosition = 1;
 
@@ -257,7 +257,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Positions 1 to 255 map to list index position - 1. A stored dish position outside that range
-     * selects index 0. The local here shadows the field.
+     * selects index 0. The field follows the shown position.
      */
     private void initPosition(SatelliteFull satellite) {
         ArrayList<String> data = new ArrayList<>();
@@ -268,6 +268,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
                 currentPosition = i - 1;
             }
         }
+        MotorSettingActivity.this.currentPosition = currentPosition + 1;
 
         com_position.initView(R.string.position, currentPosition, new AdapterView.OnItemClickListener() {
             @Override
@@ -452,7 +453,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Joins the whole-number and fractional fields into one decimal and returns it in hundredths,
-     * truncated. An empty whole field counts as "0" and an empty fractional field as "00". So "12"
+     * rounded. An empty whole field counts as "0" and an empty fractional field as "00". So "12"
      * and "" give 1200, and "12" and "5" give "12.5", which is 1250, not 1205.
      */
     private int parseDoubleValue(EditText intValue, EditText dotValue) {
@@ -474,7 +475,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
 
         double doubleValue = Double.parseDouble(valueBuidler.toString());
 
-        int result = (int) (doubleValue * 100);
+        int result = (int) Math.round(doubleValue * 100);
         Logutil.d(TAG, "parseDoubleValue, result= " + result);
 
         return result;
@@ -495,6 +496,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
         if (!"none".equals(satellite.getHemisphere()) && !"south".equals(satellite.getHemisphere())) {
             position = 1;
         }
+        hemisphere = position == 0 ? "south" : "north";
 
         com_hemisphere.initView(R.string.hemisphere, position, new AdapterView.OnItemClickListener() {
             @Override
@@ -547,6 +549,7 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
         if (!"east".equals(satellite.getLocation()) && !"none".equals(satellite.getLocation())) {
             locationPostion = 1;
         }
+        locationValue = locationPostion == 0 ? "east" : "west";
 
         com_location.initView(R.string.location, locationPostion, new AdapterView.OnItemClickListener() {
             @Override

@@ -400,7 +400,7 @@ public class DvbsModel {
             params.put("lnb", lnbParams);
         } catch (Exception e) {
             params = null;
-            ToastUtils.showToast(mContext, mContext.getString(R.string.dialog_parameter_set_lnb));
+            showToastOnMainThread(R.string.dialog_parameter_set_lnb);
             Logutil.d(TAG,"initLbnData Exception " + e.getMessage());
             e.printStackTrace();
         }
@@ -440,7 +440,7 @@ public class DvbsModel {
             params.put(satelliteFull.getName());
         } catch (Exception e) {
             params = null;
-            ToastUtils.showToast(mContext, mContext.getString(R.string.dialog_parameter_select_satellite));
+            showToastOnMainThread(R.string.dialog_parameter_select_satellite);
             Logutil.e(TAG, "initSatelliteSearch Exception " + e.getMessage());
         }
         return params;
@@ -468,7 +468,7 @@ public class DvbsModel {
             // This returns null directly, without going through the catch block, but it shows the
             // same toast.
             if (mTransponder == null) {
-                ToastUtils.showToast(mContext, mContext.getString(R.string.dialog_parameter_select_transponer));
+                showToastOnMainThread(R.string.dialog_parameter_select_transponer);
                 return null;
             }
 
@@ -481,10 +481,23 @@ public class DvbsModel {
             params.put("auto");
         } catch (Exception e) {
             params = null;
-            ToastUtils.showToast(mContext, mContext.getString(R.string.dialog_parameter_select_transponer));
+            showToastOnMainThread(R.string.dialog_parameter_select_transponer);
             Logutil.e(TAG, "initTransponderSearch Exception " + e.getMessage());
         }
         return params;
+    }
+
+    /**
+     * The search and tune helpers run on worker threads, where no toast can be made, so the toast
+     * is posted to the main thread.
+     */
+    private void showToastOnMainThread(final int resId) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.showToast(mContext, mContext.getString(resId));
+            }
+        });
     }
 
     public interface SearchMode {

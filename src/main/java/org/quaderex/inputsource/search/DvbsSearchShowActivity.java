@@ -358,7 +358,7 @@ public class DvbsSearchShowActivity extends BaseActivity implements IDvbView {
             Intent intent = new Intent();
             progressBar.setProgress(100);
             tv_progress_value.setText("100%");
-            intent.putExtra("search_manual_auto", mResponseData.getmSearchDvbcDvbtType());
+            intent.putExtra("search_manual_auto", mResponseData.getmSearchManualAutoType());
             intent.putExtra("search_dvbs_dvbt_dvbc", mResponseData.getmSearchDvbcDvbtType());
             intent.putExtra("service_number", mResponseData.getmFoundServiceNumber());
             JSONArray mServiceList = mResponseData.getmServiceList();

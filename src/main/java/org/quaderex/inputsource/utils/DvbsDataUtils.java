@@ -113,6 +113,7 @@ public class DvbsDataUtils {
                     // Nothing selected yet: select the default satellite.
                     if (selectedList.size() <= 0) {
                         DvbsDataUtils.selectSatellite(east_19_2_Satellite.getName(), true);
+                        east_19_2_Satellite.setSelected(true);
                         selectedList.add(east_19_2_Satellite);
                     }
 
