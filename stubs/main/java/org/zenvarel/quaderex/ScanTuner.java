@@ -68,6 +68,8 @@ final class ScanTuner {
     private boolean mAutoSearch;
     private boolean mSearchComplete;
     private boolean mCommitted = true;
+    private String mChannelType = "all";
+    private String mServiceType = "all";
     private int mGeneration;
     private Thread mWorker;
 
@@ -465,6 +467,8 @@ final class ScanTuner {
         mAutoSearch = auto;
         mSearchComplete = false;
         mCommitted = false;
+        mChannelType = channelType;
+        mServiceType = serviceType;
         Logutil.d(TAG, "search " + signal + ": " + steps.size() + " frequencies");
         mWorker = new Thread(() -> walk(generation, steps, signal, channelType, serviceType), "glue-scan");
         mWorker.setDaemon(true);
@@ -522,8 +526,7 @@ final class ScanTuner {
         }
         for (JSONObject air : t.mux.services) {
             GlueService s = GlueService.fromAir(t.mux, air, step.satellite);
-            if (("fta".equals(channelType) && s.scrambled) || ("ca".equals(channelType) && !s.scrambled)
-                    || ("tv".equals(serviceType) && s.radio) || ("radio".equals(serviceType) && !s.radio)) {
+            if (!wanted(s, channelType, serviceType)) {
                 continue;
             }
             boolean known = false;
@@ -536,6 +539,12 @@ final class ScanTuner {
         }
     }
 
+    /** Whether the channel type ("all", "fta", "ca") and service type ("all", "tv", "radio") take s. */
+    private static boolean wanted(GlueService s, String channelType, String serviceType) {
+        return !(("fta".equals(channelType) && s.scrambled) || ("ca".equals(channelType) && !s.scrambled)
+                || ("tv".equals(serviceType) && s.radio) || ("radio".equals(serviceType) && !s.radio));
+    }
+
     private void finish(boolean save) {
         mGeneration++;
         mTuned = null;
@@ -544,7 +553,10 @@ final class ScanTuner {
             final String satellite = mSearchSatellite;
             final Set<Integer> scanned = new HashSet<>(mScannedKhz);
             final boolean whole = mAutoSearch && mSearchComplete;
+            final String channelType = mChannelType;
+            final String serviceType = mServiceType;
             Predicate<GlueService> replaced = s -> s.deliveryGroup() == group
+                    && wanted(s, channelType, serviceType)
                     && (satellite == null || satellite.equals(s.satellite))
                     && (whole || scanned.contains(s.frequencyKhz));
             List<GlueService> found = new ArrayList<>();
