@@ -50,7 +50,9 @@ public class QuaderexGlueClient {
         mSettings = new DvbSettings();
         mServices = new ServiceStore(mSettings, new File(ServiceStore.DB_FILE));
         if (!mServices.load()) {
+            // a receiver's database always exists on disk: the preset one at first boot
             mServices.preset(mOnAir);
+            mServices.save();
         }
         mSatellites = new SatelliteStore(new File(SatelliteStore.SATELLITE_FILE), mServices);
         mSatellites.load();
@@ -71,7 +73,8 @@ public class QuaderexGlueClient {
      * For the host's part (tests, start command): a freshly booted receiver. Stops a running scan,
      * deletes the files the middleware keeps (service database, satellite file) and drops the
      * instance, so that the next getInstance() starts from the on-air file alone: its preset
-     * services, no satellites (the app imports them), default settings, no handlers.
+     * services (written at once to the database file), no satellites (the app imports them),
+     * default settings, no handlers.
      */
     public static synchronized void reset() {
         if (sInstance != null) {
