@@ -1,0 +1,84 @@
+package org.quaderex.inputsource.search;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+
+import org.quaderex.inputsource.host.Host;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * For the tests: does what Android does with the scan progress screen a screen starts for a
+ * result (SearchProgressActivity), and what the host does meanwhile (runs the EPG sync job the scan
+ * schedules), until it closes; then hands its result back to the screen that started it.
+ */
+public final class ScanRun {
+    private static final long TIMEOUT_MILLIS = 30000;
+
+    private final ActivityController<SearchProgressActivity> mController;
+    private final ShadowActivity.IntentForResult mStarted;
+
+    private ScanRun(ActivityController<SearchProgressActivity> controller, ShadowActivity.IntentForResult started) {
+        mController = controller;
+        mStarted = started;
+    }
+
+    /** Opens the scan screen that caller has just started for a result. */
+    public static ScanRun open(Activity caller) {
+        ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
+        assertNotNull("no scan screen was started", started);
+        assertEquals(SearchProgressActivity.class.getName(), started.intent.getComponent().getClassName());
+        return new ScanRun(Robolectric.buildActivity(SearchProgressActivity.class, started.intent).setup(), started);
+    }
+
+    public SearchProgressActivity screen() {
+        return mController.get();
+    }
+
+    public Intent intent() {
+        return mStarted.intent;
+    }
+
+    /** Lets the scan and the sync run until the screen closes itself. */
+    public ScanRun untilClosed() throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (!screen().isFinishing()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the scan screen did not close");
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Host.runScheduledJobs(TIMEOUT_MILLIS);
+        }
+        return this;
+    }
+
+    public ScanRun press(int keyCode) {
+        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        screen().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
+        return this;
+    }
+
+    /** Hands the closed screen's result to caller, as Android does, and returns that result. */
+    public Intent returnTo(Activity caller) {
+        ShadowActivity progress = shadowOf(screen());
+        mController.pause().stop().destroy();
+        shadowOf(caller).receiveResult(mStarted.intent, progress.getResultCode(), progress.getResultIntent());
+        ShadowLooper.idleMainLooper();
+        return progress.getResultIntent();
+    }
+
+    public int resultCode() {
+        return shadowOf(screen()).getResultCode();
+    }
+}
