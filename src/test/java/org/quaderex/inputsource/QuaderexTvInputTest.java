@@ -1,0 +1,161 @@
+package org.quaderex.inputsource;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.media.tv.ITvInputSessionCallback;
+import android.media.tv.TvContract;
+import android.media.tv.TvInputService;
+import android.media.tv.TvTrackInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.android.tv.data.IDtvkitInput;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quaderex.companionlibrary.EpgSyncJobService;
+import org.quaderex.companionlibrary.model.Channel;
+import org.quaderex.inputsource.host.Host;
+import org.quaderex.inputsource.host.TvAudioManagerShadow;
+import org.quaderex.inputsource.model.QuaderexTvInputManager;
+import org.quaderex.inputsource.service.IQuaderexInputImplService;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The TV app drives the input's sessions on channels the app's sync put in the TV provider. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TvAudioManagerShadow.class)
+public class QuaderexTvInputTest {
+    private final Application mApp = RuntimeEnvironment.getApplication();
+    /** The provider's channel uris by channel name. */
+    private final Map<String, Uri> mChannels = new HashMap<>();
+    /** The last arguments of each call the TV app got through the session callback. */
+    private final Map<String, Object[]> mTold = new ConcurrentHashMap<>();
+    private QuaderexTvInput mInput;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.install();
+        EpgSyncJobService.requestImmediateSync(mApp, Host.INPUT_ID, false, 0,
+                new ComponentName(mApp, QuaderexEpgSync.class));
+        Host.runScheduledJobs();
+        try (Cursor cursor = mApp.getContentResolver().query(TvContract.buildChannelsUriForInput(Host.INPUT_ID),
+                Channel.PROJECTION, null, null, null)) {
+            while (cursor.moveToNext()) {
+                Channel channel = Channel.fromCursor(cursor);
+                mChannels.put(channel.getDisplayName(), TvContract.buildChannelUri(channel.getId()));
+            }
+        }
+        mInput = Robolectric.buildService(QuaderexTvInput.class).create().get();
+    }
+
+    @Test
+    public void tuningAChannelPlaysItsServiceAndReportsItsTracks() throws Exception {
+        tune("Quad One");
+
+        JSONObject status = QuaderexTvInputManager.playerGetStatus();
+        assertEquals("dvb://233a.1001.1041", status.getString("uri"));
+        assertEquals("playing", status.getString("state"));
+        List<?> tracks = (List<?>) mTold.get("onTracksChanged")[0];
+        TvTrackInfo video = (TvTrackInfo) tracks.stream()
+                .filter(t -> ((TvTrackInfo) t).getType() == TvTrackInfo.TYPE_VIDEO).findFirst().get();
+        assertEquals(1080, video.getVideoHeight());
+        assertTrue(mTold.containsKey("onVideoAvailable"));
+    }
+
+    @Test
+    public void theSelectedSubtitleTrackReadsBackThroughTheBoundService() throws Exception {
+        Settings.Secure.putInt(mApp.getContentResolver(), Settings.Secure.ACCESSIBILITY_CAPTIONING_ENABLED, 1);
+        TvInputService.Session session = tune("Quad One");
+        session.onSetCaptionEnabled(true);
+        String trackId = QuaderexTvInputManager.getSubtitleTrackInfoList().get(1).getId();
+
+        assertTrue(session.onSelectTrack(TvTrackInfo.TYPE_SUBTITLE, trackId));
+
+        Intent intent = new Intent("com.android.tv.data.IDtvkitInput").setPackage(mApp.getPackageName());
+        IDtvkitInput service = IDtvkitInput.Stub.asInterface(
+                Robolectric.buildService(IQuaderexInputImplService.class, intent).create().get().onBind(intent));
+        assertEquals(trackId, service.getSelectedTrack(0x02));
+        assertTrue(service.isSubtitleOrTeltextOn(0x02));
+    }
+
+    @Test
+    public void timeshiftPausesAndResumes() throws Exception {
+        TvInputService.Session session = tune("Quad One");
+
+        session.onTimeShiftPause();
+        JSONObject paused = QuaderexTvInputManager.playerGetStatus();
+        session.onTimeShiftResume();
+
+        assertEquals("paused", paused.getString("state"));
+        assertTrue(paused.getBoolean("timeshift_recording"));
+        assertEquals("playing", QuaderexTvInputManager.playerGetStatus().getString("state"));
+    }
+
+    @Test
+    public void aRecordingOfTheChannelIsInTheMiddlewaresList() throws Exception {
+        TvInputService.RecordingSession session = mInput.onCreateRecordingSession(Host.INPUT_ID);
+        session.onTune(mChannels.get("Quad Two"));
+        session.onStartRecording(null);
+        session.onStopRecording();
+
+        JSONArray recordings = QuaderexTvInputManager.recordingGetListOfRecordings();
+        assertEquals(1, recordings.length());
+        assertEquals("dvb://233a.1001.1042", recordings.getJSONObject(0).getString("service_uri"));
+        assertEquals("complete", recordings.getJSONObject(0).getString("status"));
+    }
+
+    @Test
+    public void theMiddlewaresCaMessageReachesTheTvApp() throws Exception {
+        tune("Cable Movies");
+
+        long end = System.currentTimeMillis() + 5000;
+        while (!mTold.containsKey("onSessionEvent") && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        Object[] event = mTold.get("onSessionEvent");
+        assertEquals(QuaderexTvInput.EVENT_CA_MESSAGE, event[0]);
+        assertEquals(CaMessage.TYPE_IRDETO_ERROR_BANNER, ((Bundle) event[1]).getInt(CaMessage.KEY_TYPE));
+        assertTrue(((Bundle) event[1]).getString(CaMessage.KEY_CONTENT).startsWith("E101-4"));
+    }
+
+    /** A session of the input, joined to the TV app's callback as the TV input manager joins it, tuned to the channel. */
+    private TvInputService.Session tune(String channel) {
+        TvInputService.Session session = mInput.onCreateSession(Host.INPUT_ID);
+        try {
+            Method initialize = TvInputService.Session.class.getDeclaredMethod("initialize",
+                    ITvInputSessionCallback.class);
+            initialize.setAccessible(true);
+            initialize.invoke(session, Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {ITvInputSessionCallback.class}, (proxy, method, args) -> {
+                        mTold.put(method.getName(), args == null ? new Object[0] : args);
+                        return null;
+                    }));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        session.onTune(mChannels.get(channel));
+        ShadowLooper.idleMainLooper();
+        return session;
+    }
+}
