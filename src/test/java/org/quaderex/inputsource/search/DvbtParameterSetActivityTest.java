@@ -1,21 +1,27 @@
 package org.quaderex.inputsource.search;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import com.zenvarel.fragment.ParameterMananer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.R;
 import org.quaderex.inputsource.host.Host;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -52,6 +58,31 @@ public class DvbtParameterSetActivityTest {
         assertEquals(1, result.getIntExtra("search_dvbs_dvbt_dvbc", -1));
         assertEquals(4, result.getIntExtra("service_number", 0));
         assertEquals("Quad One", result.getStringExtra("first_service"));
+    }
+
+    /** Germany's plan takes in both UHF multiplexes that give LCN 1; the user keeps it for the second. */
+    @Test
+    public void autoScanAsksWhichServiceKeepsAConflictingLcnAndReturnsEveryService() throws Exception {
+        new ParameterMananer(mScreen, QuaderexGlueClient.getInstance()).setCountryCodeByIndex(8);
+        press(mScreen.findViewById(R.id.com_search_mode), KeyEvent.KEYCODE_DPAD_RIGHT);
+        TextView start = mScreen.findViewById(R.id.btn_start);
+        assertEquals(mScreen.getString(R.string.strAutoSearch), start.getText().toString());
+        start.performClick();
+
+        ScanRun scan = ScanRun.open(mScreen);
+        Dialog conflicts = scan.untilDialog();
+        ListView services = conflicts.findViewById(R.id.right_listview);
+        assertEquals(2, services.getAdapter().getCount());
+        Channel kept = (Channel) services.getAdapter().getItem(1);
+        services.performItemClick(null, 1, 1);
+        assertEquals(kept.getAppLinkIntentUri(),
+                QuaderexGlueClient.getInstance().lastArgsVS("Dvb.SelectServiceKeepConflictLcn").getString("dvb_uri"));
+        scan.untilClosed().returnTo(mScreen);
+
+        Intent result = shadowOf(mScreen).getResultIntent();
+        assertEquals(Activity.RESULT_OK, shadowOf(mScreen).getResultCode());
+        assertEquals(1, result.getIntExtra("search_manual_auto", -1));
+        assertEquals(9, result.getIntExtra("service_number", 0));
     }
 
     @Test

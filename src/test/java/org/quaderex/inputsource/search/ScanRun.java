@@ -1,6 +1,7 @@
 package org.quaderex.inputsource.search;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.KeyEvent;
 
@@ -8,6 +9,7 @@ import org.quaderex.inputsource.host.Host;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -60,6 +62,19 @@ public final class ScanRun {
             Host.runScheduledJobs(TIMEOUT_MILLIS);
         }
         return this;
+    }
+
+    /** Lets the scan run until it shows a dialog (the LCN conflicts), and returns that dialog. */
+    public Dialog untilDialog() throws Exception {
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) {
+            if (System.currentTimeMillis() > end || screen().isFinishing()) {
+                throw new AssertionError("the scan screen showed no dialog");
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return ShadowDialog.getLatestDialog();
     }
 
     public ScanRun press(int keyCode) {
