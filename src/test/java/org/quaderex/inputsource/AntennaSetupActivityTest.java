@@ -1,0 +1,72 @@
+package org.quaderex.inputsource;
+
+import android.view.View;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quaderex.inputsource.host.Host;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.quaderex.inputsource.DvbsMenu.combo;
+import static org.quaderex.inputsource.DvbsMenu.idleFor;
+import static org.quaderex.inputsource.DvbsMenu.right;
+import static org.quaderex.inputsource.DvbsMenu.satellite;
+import static org.quaderex.inputsource.DvbsMenu.text;
+import static org.quaderex.inputsource.DvbsMenu.waitUntil;
+
+/** D4: antenna setup, from the DVB-S menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Host.TV_QUALIFIERS)
+public class AntennaSetupActivityTest {
+    private DvbsMenu mMenu;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.install();
+        mMenu = DvbsMenu.open();
+    }
+
+    @Test
+    public void lnbTypeToneAndDiseqcPortAreKept() throws Exception {
+        View screen = open();
+        assertEquals("1 Sat 19.2E", combo(screen, R.id.com_satllite));
+        assertEquals("Universal ( 9750 - 10600 )", combo(screen, R.id.com_lnb_type));
+        assertEquals("1", combo(screen, R.id.com_diseqc_1_0));
+        waitForSignal(screen, "74%");
+
+        right(screen, R.id.com_lnb_type, 1);
+        right(screen, R.id.com_22khz, 1);
+        right(screen, R.id.com_diseqc_1_0, 1);
+
+        waitUntil(() -> satellite("Sat 19.2E").optInt("c_switch") == 2);
+        JSONObject kept = satellite("Sat 19.2E");
+        assertEquals(10700, kept.getInt("high_local_oscillator_frequency"));
+        assertTrue(kept.getBoolean("low_tone_22k") && kept.getBoolean("high_tone_22k"));
+        assertTrue(kept.getBoolean("selected"));
+        // DiSEqC port 2 leads to another satellite: the test transponder is not received there.
+        waitForSignal(screen, "0%");
+
+        View again = open();
+        assertEquals("Universal ( 9750 - 10700 )", combo(again, R.id.com_lnb_type));
+        assertEquals("2", combo(again, R.id.com_diseqc_1_0));
+    }
+
+    private View open() throws Exception {
+        View screen = mMenu.open(R.id.btn_antenna_setup, AntennaSetupActivity.class).getWindow().getDecorView();
+        waitUntil(() -> screen.findViewById(R.id.com_transponder).getVisibility() == View.VISIBLE);
+        return screen;
+    }
+
+    /** The meter is read once a second. */
+    private static void waitForSignal(View screen, String strength) throws Exception {
+        waitUntil(() -> {
+            idleFor(1000);
+            return strength.equals(text(screen, R.id.tv_strength_value));
+        });
+    }
+}
