@@ -1,0 +1,176 @@
+package org.quaderex.inputsource;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.quaderex.companionlibrary.model.Channel;
+import org.quaderex.inputsource.views.PinDialogFragment;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.quaderex.inputsource.ChannelScreens.clickRow;
+import static org.quaderex.inputsource.ChannelScreens.latestToast;
+import static org.quaderex.inputsource.ChannelScreens.row;
+import static org.quaderex.inputsource.ChannelScreens.rowNames;
+import static org.quaderex.inputsource.ChannelScreens.service;
+import static org.quaderex.inputsource.ChannelScreens.serviceNames;
+import static org.quaderex.inputsource.ChannelScreens.waitFor;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChannelEditActivityTest {
+    private ChannelEditActivity mEditor;
+    private ListView mList;
+
+    @Before
+    public void setUp() throws Exception {
+        ChannelScreens.installAndScan();
+        mEditor = ChannelScreens.openFromMenu(R.id.btn_channel_edit, ChannelEditActivity.class);
+        mList = mEditor.findViewById(R.id.listview);
+        waitFor(() -> mList.getAdapter() != null);
+    }
+
+    /** The editor lists the scanned channels of "All"; the group selector switches to a signal group. */
+    @Test
+    public void listsTheScannedChannelsByGroup() throws Exception {
+        TextView group = mEditor.findViewById(R.id.info_textview);
+        assertEquals("All", group.getText().toString());
+        assertEquals(serviceNames(QuaderexEpgSync.GROUP_ALL), rowNames(mList));
+
+        View selector = mEditor.findViewById(R.id.com_channel_type);
+        selector.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        waitFor(() -> rowNames(mList).equals(safeNames(QuaderexEpgSync.GROUP_DVBC)));
+
+        assertEquals("DVB-C", group.getText().toString());
+        assertFalse(rowNames(mList).contains("Quad One"));
+        assertEquals("1", ((TextView) row(mList, 0).findViewById(R.id.tv_no)).getText().toString());
+    }
+
+    /** Rename refuses an empty name and one already in the group, then renames the checked channel. */
+    @Test
+    public void renamesAChannelRefusingEmptyAndTakenNames() throws Exception {
+        String taken = rowNames(mList).get(1);
+        clickRow(mList, 0);
+        mEditor.findViewById(R.id.btn_rename).performClick();
+        View dialog = ChannelScreens.fragment(mEditor, "PromptDialog").getDialog().getWindow().getDecorView();
+        EditText name = dialog.findViewById(R.id.et_channel_name);
+        assertEquals(rowNames(mList).get(0), name.getText().toString());
+
+        name.setText("");
+        dialog.findViewById(R.id.btn_save).performClick();
+        assertEquals(mEditor.getString(R.string.tip_input_value), latestToast());
+        name.setText(taken);
+        dialog.findViewById(R.id.btn_save).performClick();
+        assertEquals(mEditor.getString(R.string.channel_exist, taken), latestToast());
+
+        name.setText("Quad Prime");
+        dialog.findViewById(R.id.btn_save).performClick();
+        waitFor(() -> "Quad Prime".equals(rowNames(mList).get(0)));
+        assertEquals("Quad Prime", serviceNames(QuaderexEpgSync.GROUP_ALL).get(0));
+    }
+
+    /** Rename wants exactly one checked channel. */
+    @Test
+    public void renameWantsOneCheckedChannel() {
+        mEditor.findViewById(R.id.btn_rename).performClick();
+        assertEquals(mEditor.getString(R.string.tip_select_channels), latestToast());
+        clickRow(mList, 0);
+        clickRow(mList, 1);
+        mEditor.findViewById(R.id.btn_rename).performClick();
+        assertEquals(mEditor.getString(R.string.tip_select_channel_only_one), latestToast());
+    }
+
+    /** Move puts the checked channels at the clicked row in their order; sort orders the group by name. */
+    @Test
+    public void movesAndSortsChannels() throws Exception {
+        List<String> before = rowNames(mList);
+        clickRow(mList, 3);
+        clickRow(mList, 5);
+        mEditor.findViewById(R.id.btn_move).performClick();
+        assertEquals(mEditor.getString(R.string.tip_select_move_dest_firstly), latestToast());
+        clickRow(mList, 1);
+
+        List<String> moved = new ArrayList<>(before);
+        moved.removeAll(Arrays.asList(before.get(3), before.get(5)));
+        moved.addAll(1, Arrays.asList(before.get(3), before.get(5)));
+        waitFor(() -> rowNames(mList).equals(moved));
+        assertEquals(moved, serviceNames(QuaderexEpgSync.GROUP_ALL));
+
+        mEditor.findViewById(R.id.btn_sort).performClick();
+        ChannelScreens.choose(1);
+        List<String> sorted = new ArrayList<>(before);
+        sorted.sort(String.CASE_INSENSITIVE_ORDER);
+        waitFor(() -> rowNames(mList).equals(sorted));
+        assertEquals(sorted, serviceNames(QuaderexEpgSync.GROUP_ALL));
+    }
+
+    /**
+     * Delete, skip, lock behind the PIN and a favourite group change the checked channels; Back
+     * saves, and the TV provider gets the changes by the sync before the screen closes.
+     */
+    @Test
+    public void editsAreSavedOnBackIntoTheMiddlewareAndTheTvProvider() throws Exception {
+        List<String> names = rowNames(mList);
+        String deleted = names.get(0);
+        String skipped = names.get(1);
+        String locked = names.get(2);
+        String favourite = names.get(3);
+
+        clickRow(mList, 0);
+        mEditor.findViewById(R.id.btn_del).performClick();
+        ChannelScreens.fragment(mEditor, "PromptDialog").getView().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> !rowNames(mList).contains(deleted));
+
+        clickRow(mList, names.indexOf(skipped) - 1);
+        mEditor.findViewById(R.id.btn_skip).performClick();
+        ChannelScreens.choose(0);
+        waitFor(() -> row(mList, 0).findViewById(R.id.iv_skip).getVisibility() == View.VISIBLE);
+
+        PinDialogFragment.savePin(ChannelScreens.PIN);
+        clickRow(mList, names.indexOf(locked) - 1);
+        mEditor.findViewById(R.id.btn_lock).performClick();
+        ChannelScreens.enterPin(mEditor, ChannelScreens.PIN);
+        ChannelScreens.choose(0);
+        waitFor(() -> row(mList, 1).findViewById(R.id.iv_lock).getVisibility() == View.VISIBLE);
+
+        clickRow(mList, names.indexOf(favourite) - 1);
+        mEditor.findViewById(R.id.btn_fav).performClick();
+        ListView groups = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_listview);
+        groups.performItemClick(null, 2, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> safeNames(3).contains(favourite));
+
+        mEditor.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ChannelScreens.syncUntilClosed(mEditor);
+
+        assertNull(service(deleted));
+        assertTrue(service(skipped).getBoolean("hidden"));
+        assertTrue(service(locked).getBoolean("blocked"));
+        assertEquals('1', service(favourite).getString("favourite_state").charAt(2));
+        assertNull(ChannelScreens.providerChannel(deleted));
+        Channel skippedChannel = ChannelScreens.providerChannel(skipped);
+        assertEquals("true", skippedChannel.getInternalProviderData().get("hidden"));
+        assertEquals("1", ChannelScreens.providerChannel(locked).getInternalProviderData().get("blocked"));
+    }
+
+    private static List<String> safeNames(int group) {
+        try {
+            return serviceNames(group);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
