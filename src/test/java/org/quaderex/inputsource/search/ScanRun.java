@@ -11,6 +11,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.util.concurrent.TimeUnit;
 
@@ -25,6 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class ScanRun {
     private static final long TIMEOUT_MILLIS = 30000;
+    private static final long START_MILLIS = 3000;
 
     private final ActivityController<SearchProgressActivity> mController;
     private final ShadowActivity.IntentForResult mStarted;
@@ -34,12 +36,42 @@ public final class ScanRun {
         mStarted = started;
     }
 
-    /** Opens the scan screen that caller has just started for a result. */
-    public static ScanRun open(Activity caller) {
+    /**
+     * Opens the scan screen that caller has just started for a result. The screen starts its scan
+     * when created and is laid out once the middleware has walked it: its lists share the model's
+     * service lists, which the middleware's scan thread refills as it goes.
+     */
+    public static ScanRun open(Activity caller) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertNotNull("no scan screen was started", started);
         assertEquals(SearchProgressActivity.class.getName(), started.intent.getComponent().getClassName());
-        return new ScanRun(Robolectric.buildActivity(SearchProgressActivity.class, started.intent).setup(), started);
+        ActivityController<SearchProgressActivity> controller =
+                Robolectric.buildActivity(SearchProgressActivity.class, started.intent).create();
+        waitForTheScanWalk();
+        controller.start().postCreate(null).resume().visible();
+        return new ScanRun(controller, started);
+    }
+
+    private static void waitForTheScanWalk() throws InterruptedException {
+        QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
+        long end = System.currentTimeMillis() + START_MILLIS;
+        while (glue.lastArgsVS("Dvb.startAutoSearch") == null && glue.lastArgsVS("Dvb.startManualSearch") == null
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(2);
+        }
+        end = System.currentTimeMillis() + TIMEOUT_MILLIS;
+        while (scanThreadAlive() && System.currentTimeMillis() < end) {
+            Thread.sleep(2);
+        }
+    }
+
+    private static boolean scanThreadAlive() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if ("glue-scan".equals(thread.getName()) && thread.isAlive()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public SearchProgressActivity screen() {
