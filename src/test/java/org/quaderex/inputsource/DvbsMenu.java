@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -39,8 +41,12 @@ final class DvbsMenu {
         this.menu = menu;
     }
 
-    /** Opens the menu and waits for its satellite import to end. */
+    /**
+     * Opens the menu on a TV driven by a remote (not in touch mode, so lists select their focused
+     * row) and waits for its satellite import to end.
+     */
     static DvbsMenu open() throws Exception {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DvbsScanSelectActivity.class.getName());
         DvbsMenu m = new DvbsMenu(Robolectric.buildActivity(DvbsScanSelectActivity.class, intent).setup().get());
         waitUntil(() -> satellites().length() > 0);
@@ -79,14 +85,15 @@ final class DvbsMenu {
                 result.getResultCode(), result.getResultIntent());
     }
 
+    /** Runs the main looper, letting its clock move on with the real time, until condition holds. */
     static void waitUntil(BooleanSupplier condition) throws Exception {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            ShadowLooper.idleMainLooper();
             Thread.sleep(10);
+            idleFor(10);
         }
         ShadowLooper.idleMainLooper();
     }
