@@ -11,8 +11,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.quaderex.companionlibrary.model.Channel;
@@ -53,7 +51,6 @@ final class ChannelScreens {
      */
     static void installAndScan() throws Exception {
         Host.install();
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         scan("dvbt2", "DvbtStatusChanged");
         scan("dvbc", "DvbcStatusChanged");
     }

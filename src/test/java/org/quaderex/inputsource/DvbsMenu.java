@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
@@ -46,7 +44,6 @@ final class DvbsMenu {
      * row) and waits for its satellite import to end.
      */
     static DvbsMenu open() throws Exception {
-        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DvbsScanSelectActivity.class.getName());
         DvbsMenu m = new DvbsMenu(Robolectric.buildActivity(DvbsScanSelectActivity.class, intent).setup().get());
         waitUntil(() -> satellites().length() > 0);

@@ -22,13 +22,11 @@ import org.junit.runner.RunWith;
 import org.quaderex.companionlibrary.EpgSyncJobService;
 import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.host.Host;
-import org.quaderex.inputsource.host.TvAudioManagerShadow;
 import org.quaderex.inputsource.model.QuaderexTvInputManager;
 import org.quaderex.inputsource.service.IQuaderexInputImplService;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Method;
@@ -43,7 +41,6 @@ import static org.junit.Assert.assertTrue;
 
 /** The TV app drives the input's sessions on channels the app's sync put in the TV provider. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = TvAudioManagerShadow.class)
 public class QuaderexTvInputTest {
     private final Application mApp = RuntimeEnvironment.getApplication();
     /** The provider's channel uris by channel name. */

@@ -24,6 +24,8 @@ import android.os.storage.IStorageManager;
 import android.os.storage.StorageManager;
 import android.os.storage.VolumeInfo;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
@@ -78,9 +80,11 @@ public final class Host {
      * Puts the host's part in place for app, as on a freshly installed app: the app's private
      * folder at its fixed path emptied, a clean middleware stand-in, the TV input manager listing
      * the app's input, an empty TV provider, one mounted USB volume (an empty temporary folder)
-     * and the device's factory files.
+     * and the device's factory files, on a TV driven by a remote (not in touch mode, so lists
+     * select their focused row).
      */
     public static void install(Application app) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
         emptyFolder(new File(APP_DATA_PATH));
         QuaderexGlueClient.reset();
         TvInputInfo input = buildInputInfo(app);
