@@ -39,10 +39,12 @@ public class AntennaSetupActivityTest {
         assertEquals("1", combo(screen, R.id.com_diseqc_1_0));
         waitForSignal(screen, "74%");
 
+        // Each change sends the whole record from its own worker thread: one at a time.
         right(screen, R.id.com_lnb_type, 1);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("high_local_oscillator_frequency") == 10700);
         right(screen, R.id.com_22khz, 1);
+        waitUntil(() -> satellite("Sat 19.2E").optBoolean("low_tone_22k"));
         right(screen, R.id.com_diseqc_1_0, 1);
-
         waitUntil(() -> satellite("Sat 19.2E").optInt("c_switch") == 2);
         JSONObject kept = satellite("Sat 19.2E");
         assertEquals(10700, kept.getInt("high_local_oscillator_frequency"));
