@@ -38,6 +38,7 @@ public class MotorSettingActivityTest {
     public void storedPositionIsTheOneShown() throws Exception {
         View screen = open();
         right(screen, R.id.com_motor_type, 1);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("motor_switch") == 1);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.content_for_diseqc_1_2).getVisibility());
         right(screen, R.id.com_position, 6);
         right(screen, R.id.com_goto_command, 2);
@@ -63,6 +64,7 @@ public class MotorSettingActivityTest {
     public void usalsSiteIsSentAsEnteredAndKept() throws Exception {
         View screen = open();
         right(screen, R.id.com_motor_type, 2);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("motor_switch") == 2);
         right(screen, R.id.com_location, 1);
         right(screen, R.id.com_hemisphere, 1);
         ((EditText) screen.findViewById(R.id.et_longitude_int_value)).setText("2");
