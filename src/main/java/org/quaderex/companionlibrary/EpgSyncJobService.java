@@ -15,9 +15,9 @@ import android.net.Uri;
 import android.os.PersistableBundle;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
-import android.util.Log;
 
 import org.quaderex.companionlibrary.model.Channel;
+import org.quaderex.inputsource.Logutil;
 
 import java.util.HashMap;
 import java.util.List;
@@ -42,8 +42,6 @@ public abstract class EpgSyncJobService extends JobService {
     public static final String ACTION_SYNC_STATUS_CHANGED =
             "org.quaderex.companionlibrary.ACTION_SYNC_STATUS_CHANGED";
     public static final String BUNDLE_KEY_INPUT_ID = "org.quaderex.companionlibrary.bundle_key_input_id";
-    public static final String BUNDLE_KEY_SYNC_PROGRAMS = "org.quaderex.companionlibrary.bundle_key_sync_programs";
-    public static final String BUNDLE_KEY_SYNC_PERIOD = "org.quaderex.companionlibrary.bundle_key_sync_period";
     public static final String BUNDLE_KEY_CHANNELS_SCANNED =
             "org.quaderex.companionlibrary.bundle_key_channels_scanned";
     public static final String BUNDLE_KEY_CHANNEL_COUNT = "org.quaderex.companionlibrary.bundle_key_channel_count";
@@ -74,16 +72,14 @@ public abstract class EpgSyncJobService extends JobService {
     }
 
     /**
-     * Schedules the sync job to run now. syncPrograms and syncDuration go to the job with it (this
-     * app's sync writes channels only). isUpdate keeps the rows of channels still present instead
-     * of replacing them all.
+     * Schedules the sync job to run now. This app's sync writes channels only, so syncPrograms and
+     * syncDuration are not used. isUpdate keeps the rows of channels still present instead of
+     * replacing them all.
      */
     public static void requestImmediateSync(Context context, String inputId, boolean syncPrograms,
             long syncDuration, ComponentName jobServiceComponent, boolean isUpdate) {
         PersistableBundle extras = new PersistableBundle();
         extras.putString(BUNDLE_KEY_INPUT_ID, inputId);
-        extras.putBoolean(BUNDLE_KEY_SYNC_PROGRAMS, syncPrograms);
-        extras.putLong(BUNDLE_KEY_SYNC_PERIOD, syncDuration);
         extras.putInt(BUNDLE_KEY_SYNC_CHANNEL_ACTION_TYPE, isUpdate ? ACTION_TYPE_UPDATE : ACTION_TYPE_INIT);
         JobInfo jobInfo = new JobInfo.Builder(REQUEST_SYNC_JOB_ID, jobServiceComponent)
                 .setExtras(extras)
@@ -91,7 +87,7 @@ public abstract class EpgSyncJobService extends JobService {
                 .build();
         JobScheduler jobScheduler = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         int result = jobScheduler.schedule(jobInfo);
-        Log.d(TAG, "requestImmediateSync for " + inputId + ", update= " + isUpdate + ", result= " + result);
+        Logutil.d(TAG, "requestImmediateSync for " + inputId + ", update= " + isUpdate + ", result= " + result);
     }
 
     public static void cancelAllSyncRequests(Context context) {
@@ -129,7 +125,7 @@ public abstract class EpgSyncJobService extends JobService {
         int active = 0;
         try {
             if (TextUtils.isEmpty(inputId)) {
-                Log.w(TAG, "no input id, nothing synced");
+                Logutil.e(TAG, "no input id, nothing synced");
                 return;
             }
             List<Channel> channels = getChannels();
@@ -143,7 +139,7 @@ public abstract class EpgSyncJobService extends JobService {
             }
             for (Channel channel : channels) {
                 if (mStopped) {
-                    Log.d(TAG, "sync stopped");
+                    Logutil.d(TAG, "sync stopped");
                     return;
                 }
                 ContentValues values = channel.toContentValues();
@@ -159,7 +155,6 @@ public abstract class EpgSyncJobService extends JobService {
                     active++;
                 }
                 Intent intent = new Intent(ACTION_SYNC_STATUS_CHANGED);
-                intent.putExtra(BUNDLE_KEY_INPUT_ID, inputId);
                 intent.putExtra(SYNC_STATUS, SYNC_SCANNED);
                 intent.putExtra(BUNDLE_KEY_CHANNELS_SCANNED, written);
                 intent.putExtra(BUNDLE_KEY_CHANNEL_COUNT, channels.size());
@@ -170,12 +165,11 @@ public abstract class EpgSyncJobService extends JobService {
                 resolver.delete(TvContract.buildChannelUri(id), null, null);
             }
         } catch (Exception e) {
-            Log.e(TAG, "sync failed: " + e.getMessage());
+            Logutil.e(TAG, "sync failed: " + e.getMessage());
             e.printStackTrace();
         } finally {
-            Log.d(TAG, "sync finished, written= " + written + ", active= " + active);
+            Logutil.d(TAG, "sync finished, written= " + written + ", active= " + active);
             Intent intent = new Intent(ACTION_SYNC_STATUS_CHANGED);
-            intent.putExtra(BUNDLE_KEY_INPUT_ID, inputId);
             intent.putExtra(SYNC_STATUS, SYNC_FINISHED);
             intent.putExtra(BUNDLE_KEY_SYNC_CHANNEL_ACTION_TYPE, actionType);
             intent.putExtra(BUNDLE_KEY_SEARCHED_ACTIVE_CHANNEL_COUNT, active);

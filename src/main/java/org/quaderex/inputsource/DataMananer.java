@@ -1,17 +1,16 @@
 package org.quaderex.inputsource;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import org.quaderex.inputsource.utils.SharePrefsUtils;
 
 /**
  * The scan screens' settings. Every instance reads and writes the one preference file that
- * SharePrefsUtils keeps (FILE_NAME), so an instance made on an Activity and one made on the Application see
+ * SharePrefsUtils keeps, so an instance made on an Activity and one made on the Application see
  * the same values, and backup, restore and reset cover them.
  */
 public class DataMananer {
     private static final String TAG = "DataMananer";
-    /** SharePrefsUtils.FILE_NAME. */
-    private static final String PREFS_NAME = "quaderex_prefs";
 
     /**
      * DVB-T bandwidths as the middleware takes them. The int bandwidth that Dvb.getRfChannelTable
@@ -41,25 +40,21 @@ public class DataMananer {
      * for each (manual search, all channels, first RF channel, typed frequency, ...).
      */
     public int getIntParameters(String key) {
-        return getPreferences().getInt(key, 0);
+        return SharePrefsUtils.getInt(mContext, key, 0);
     }
 
     public void saveIntParameters(String key, int value) {
         Logutil.d(TAG, "saveIntParameters " + key + " = " + value);
-        getPreferences().edit().putInt(key, value).commit();
+        SharePrefsUtils.putInt(mContext, key, value);
     }
 
     /** Returns "" for an unset key. */
     public String getStringParameters(String key) {
-        return getPreferences().getString(key, "");
+        return SharePrefsUtils.getString(mContext, key, "");
     }
 
     public void saveStringParameters(String key, String value) {
         Logutil.d(TAG, "saveStringParameters " + key + " = " + value);
-        getPreferences().edit().putString(key, value).commit();
-    }
-
-    private SharedPreferences getPreferences() {
-        return mContext.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharePrefsUtils.putString(mContext, key, value);
     }
 }

@@ -29,7 +29,6 @@ public class PvrStatusConfirmManager {
     private static final String TAG = "PvrStatusConfirmManager";
 
     public static final String KEY_PVR_CLEAR_FLAG = "pvr_clear_flag";
-    public static final String FLAG_FIRST = "first";
     public static final String FLAG_DONE = "done";
 
     public static final String STATUS_RECORDING = "recording";

@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.model.QuaderexTvInputManager;
+import org.quaderex.inputsource.service.IQuaderexInputImplService;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.util.ArrayList;
@@ -47,16 +48,6 @@ public class QuaderexTvInput extends TvInputService {
     public static final String EVENT_CA_MESSAGE = "event_ca_message";
     /** The middleware's signal that carries a CA message (CaMessage's JSON form). */
     private static final String SIGNAL_CA_MESSAGE = "CaMessage";
-
-    // The local broadcasts IQuaderexInputImplService sends, with their extras.
-    private static final String ACTION_RECORDING_SETTINGS = "org.quaderex.inputsource.ACTION_RECORDING_SETTINGS";
-    private static final String ACTION_START_TIMESHIFT = "org.quaderex.inputsource.ACTION_START_TIMESHIFT";
-    private static final String ACTION_STOP_TIMESHIFT = "org.quaderex.inputsource.ACTION_STOP_TIMESHIFT";
-    private static final String ACTION_UNBLOCK_CHANNEL = "org.quaderex.inputsource.ACTION_UNBLOCK_CHANNEL";
-    private static final String KEY_RECORDING_PATH = "key_recording_path";
-    private static final String KEY_RECORDING_LENGTH = "key_recording_length";
-    private static final String KEY_TIMESHIFT_RECORDING_PATH = "key_timeshifit_recording_path";
-    private static final String KEY_TUNE_TO_LIVE = "key_tune_to_live";
 
     private static final String VIDEO_TRACK_ID = "video";
     /** What the middleware answers for "no track selected". */
@@ -80,21 +71,21 @@ public class QuaderexTvInput extends TvInputService {
             String action = intent.getAction();
             Logutil.d(TAG, "onReceive " + action);
             QuaderexSession session = mSession;
-            if (ACTION_RECORDING_SETTINGS.equals(action)) {
-                if (intent.hasExtra(KEY_RECORDING_PATH)) {
-                    setDisk(intent.getStringExtra(KEY_RECORDING_PATH));
+            if (IQuaderexInputImplService.ACTION_RECORDING_SETTINGS.equals(action)) {
+                if (intent.hasExtra(IQuaderexInputImplService.BUNDLE_KEY_REDORDING_PATH)) {
+                    setDisk(intent.getStringExtra(IQuaderexInputImplService.BUNDLE_KEY_REDORDING_PATH));
                 }
-                if (intent.hasExtra(KEY_RECORDING_LENGTH)) {
-                    sRecordingLength = intent.getLongExtra(KEY_RECORDING_LENGTH, 0);
+                if (intent.hasExtra(IQuaderexInputImplService.BUNDLE_KEY_REDORDING_LENGTH)) {
+                    sRecordingLength = intent.getLongExtra(IQuaderexInputImplService.BUNDLE_KEY_REDORDING_LENGTH, 0);
                 }
             } else if (session == null) {
                 Logutil.d(TAG, "no session for " + action);
-            } else if (ACTION_START_TIMESHIFT.equals(action)) {
-                setDisk(intent.getStringExtra(KEY_TIMESHIFT_RECORDING_PATH));
+            } else if (IQuaderexInputImplService.ACTION_START_TIMESHIFT.equals(action)) {
+                setDisk(intent.getStringExtra(IQuaderexInputImplService.BUNDLE_KEY_TIMESHIFT_REDORDING_PATH));
                 session.startTimeshift();
-            } else if (ACTION_STOP_TIMESHIFT.equals(action)) {
-                session.stopTimeshift(intent.getBooleanExtra(KEY_TUNE_TO_LIVE, false));
-            } else if (ACTION_UNBLOCK_CHANNEL.equals(action)) {
+            } else if (IQuaderexInputImplService.ACTION_STOP_TIMESHIFT.equals(action)) {
+                session.stopTimeshift(intent.getBooleanExtra(IQuaderexInputImplService.BUNDLE_KEY_TUNE_TO_LIVE, false));
+            } else if (IQuaderexInputImplService.ACTION_UNBLOCK_CHANNEL.equals(action)) {
                 session.notifyContentAllowed();
             }
         }
@@ -104,10 +95,10 @@ public class QuaderexTvInput extends TvInputService {
     public void onCreate() {
         super.onCreate();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(ACTION_RECORDING_SETTINGS);
-        filter.addAction(ACTION_START_TIMESHIFT);
-        filter.addAction(ACTION_STOP_TIMESHIFT);
-        filter.addAction(ACTION_UNBLOCK_CHANNEL);
+        filter.addAction(IQuaderexInputImplService.ACTION_RECORDING_SETTINGS);
+        filter.addAction(IQuaderexInputImplService.ACTION_START_TIMESHIFT);
+        filter.addAction(IQuaderexInputImplService.ACTION_STOP_TIMESHIFT);
+        filter.addAction(IQuaderexInputImplService.ACTION_UNBLOCK_CHANNEL);
         LocalBroadcastManager.getInstance(this).registerReceiver(mReceiver, filter);
     }
 

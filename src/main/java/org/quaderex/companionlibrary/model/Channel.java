@@ -161,93 +161,49 @@ public final class Channel {
     }
 
     /**
-     * Builds a channel from the cursor's current row. Columns the cursor lacks keep their
-     * defaults; internal_provider_data may be a blob or, as a restore inserts it, text.
+     * Builds a channel from the cursor's current row, read with PROJECTION. internal_provider_data
+     * may be a blob or, as a restore inserts it, text.
      */
     public static Channel fromCursor(Cursor cursor) {
-        Builder builder = new Builder();
-        int index = cursor.getColumnIndex(TvContract.Channels._ID);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setId(cursor.getLong(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_PACKAGE_NAME);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setPackageName(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_INPUT_ID);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setInputId(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_TYPE);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setType(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_SERVICE_TYPE);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setServiceType(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_ORIGINAL_NETWORK_ID);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setOriginalNetworkId(cursor.getInt(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_TRANSPORT_STREAM_ID);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setTransportStreamId(cursor.getInt(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_SERVICE_ID);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setServiceId(cursor.getInt(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_DISPLAY_NUMBER);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setDisplayNumber(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_DISPLAY_NAME);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setDisplayName(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_DESCRIPTION);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setDescription(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_VIDEO_FORMAT);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setVideoFormat(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_BROWSABLE);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setBrowsable(cursor.getInt(index) == 1);
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_SEARCHABLE);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setSearchable(cursor.getInt(index) == 1);
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_LOCKED);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setLocked(cursor.getInt(index) == 1);
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_APP_LINK_TEXT);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setAppLinkText(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_APP_LINK_INTENT_URI);
-        if (index >= 0 && !cursor.isNull(index)) {
-            builder.setAppLinkIntentUri(cursor.getString(index));
-        }
-        index = cursor.getColumnIndex(TvContract.Channels.COLUMN_INTERNAL_PROVIDER_DATA);
-        if (index >= 0 && !cursor.isNull(index)) {
-            String data = cursor.getType(index) == Cursor.FIELD_TYPE_BLOB
-                    ? new String(cursor.getBlob(index), java.nio.charset.StandardCharsets.UTF_8)
-                    : cursor.getString(index);
-            if (!TextUtils.isEmpty(data)) {
-                try {
-                    builder.setInternalProviderData(new InternalProviderData(data));
-                } catch (InternalProviderData.ParseException e) {
-                    e.printStackTrace();
-                }
+        Channel channel = new Channel();
+        channel.mId = cursor.getLong(cursor.getColumnIndex(TvContract.Channels._ID));
+        channel.mPackageName = getString(cursor, TvContract.Channels.COLUMN_PACKAGE_NAME);
+        channel.mInputId = getString(cursor, TvContract.Channels.COLUMN_INPUT_ID);
+        channel.mType = getString(cursor, TvContract.Channels.COLUMN_TYPE);
+        channel.mServiceType = getString(cursor, TvContract.Channels.COLUMN_SERVICE_TYPE);
+        channel.mOriginalNetworkId = getInt(cursor, TvContract.Channels.COLUMN_ORIGINAL_NETWORK_ID);
+        channel.mTransportStreamId = getInt(cursor, TvContract.Channels.COLUMN_TRANSPORT_STREAM_ID);
+        channel.mServiceId = getInt(cursor, TvContract.Channels.COLUMN_SERVICE_ID);
+        channel.mDisplayNumber = getString(cursor, TvContract.Channels.COLUMN_DISPLAY_NUMBER);
+        channel.mDisplayName = getString(cursor, TvContract.Channels.COLUMN_DISPLAY_NAME);
+        channel.mDescription = getString(cursor, TvContract.Channels.COLUMN_DESCRIPTION);
+        channel.mVideoFormat = getString(cursor, TvContract.Channels.COLUMN_VIDEO_FORMAT);
+        channel.mBrowsable = getInt(cursor, TvContract.Channels.COLUMN_BROWSABLE);
+        channel.mSearchable = getInt(cursor, TvContract.Channels.COLUMN_SEARCHABLE);
+        channel.mLocked = getInt(cursor, TvContract.Channels.COLUMN_LOCKED);
+        channel.mAppLinkText = getString(cursor, TvContract.Channels.COLUMN_APP_LINK_TEXT);
+        channel.mAppLinkIntentUri = getString(cursor, TvContract.Channels.COLUMN_APP_LINK_INTENT_URI);
+        channel.mInternalProviderData = new InternalProviderData();
+        int index = cursor.getColumnIndex(TvContract.Channels.COLUMN_INTERNAL_PROVIDER_DATA);
+        String data = cursor.getType(index) == Cursor.FIELD_TYPE_BLOB
+                ? new String(cursor.getBlob(index), java.nio.charset.StandardCharsets.UTF_8)
+                : cursor.getString(index);
+        if (!TextUtils.isEmpty(data)) {
+            try {
+                channel.mInternalProviderData = new InternalProviderData(data);
+            } catch (InternalProviderData.ParseException e) {
+                e.printStackTrace();
             }
         }
-        return builder.build();
+        return channel;
+    }
+
+    private static String getString(Cursor cursor, String column) {
+        return cursor.getString(cursor.getColumnIndex(column));
+    }
+
+    private static int getInt(Cursor cursor, String column) {
+        return cursor.getInt(cursor.getColumnIndex(column));
     }
 
     /** Builds a Channel; each setter returns this builder. */
@@ -256,21 +212,6 @@ public final class Channel {
 
         public Builder() {
             mChannel = new Channel();
-        }
-
-        public Builder setId(long id) {
-            mChannel.mId = id;
-            return this;
-        }
-
-        public Builder setPackageName(String packageName) {
-            mChannel.mPackageName = packageName;
-            return this;
-        }
-
-        public Builder setInputId(String inputId) {
-            mChannel.mInputId = inputId;
-            return this;
         }
 
         public Builder setType(String type) {
@@ -313,18 +254,8 @@ public final class Channel {
             return this;
         }
 
-        public Builder setVideoFormat(String videoFormat) {
-            mChannel.mVideoFormat = videoFormat;
-            return this;
-        }
-
         public Builder setBrowsable(boolean browsable) {
             mChannel.mBrowsable = browsable ? 1 : 0;
-            return this;
-        }
-
-        public Builder setSearchable(boolean searchable) {
-            mChannel.mSearchable = searchable ? 1 : 0;
             return this;
         }
 
@@ -350,27 +281,10 @@ public final class Channel {
 
         /** The channel; one without internal provider data gets an empty one. */
         public Channel build() {
-            Channel channel = new Channel();
-            channel.mId = mChannel.mId;
-            channel.mPackageName = mChannel.mPackageName;
-            channel.mInputId = mChannel.mInputId;
-            channel.mType = mChannel.mType;
-            channel.mServiceType = mChannel.mServiceType;
-            channel.mOriginalNetworkId = mChannel.mOriginalNetworkId;
-            channel.mTransportStreamId = mChannel.mTransportStreamId;
-            channel.mServiceId = mChannel.mServiceId;
-            channel.mDisplayNumber = mChannel.mDisplayNumber;
-            channel.mDisplayName = mChannel.mDisplayName;
-            channel.mDescription = mChannel.mDescription;
-            channel.mVideoFormat = mChannel.mVideoFormat;
-            channel.mBrowsable = mChannel.mBrowsable;
-            channel.mSearchable = mChannel.mSearchable;
-            channel.mLocked = mChannel.mLocked;
-            channel.mAppLinkText = mChannel.mAppLinkText;
-            channel.mAppLinkIntentUri = mChannel.mAppLinkIntentUri;
-            channel.mInternalProviderData = mChannel.mInternalProviderData != null
-                    ? mChannel.mInternalProviderData : new InternalProviderData();
-            return channel;
+            if (mChannel.mInternalProviderData == null) {
+                mChannel.mInternalProviderData = new InternalProviderData();
+            }
+            return mChannel;
         }
     }
 }

@@ -37,10 +37,6 @@ public class SearchStatus {
         this.frequency = frequency;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setType(String type) {
         this.type = type;
     }

@@ -2,7 +2,6 @@ package org.quaderex.inputsource.views;
 
 import android.app.Activity;
 import android.app.DialogFragment;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,6 +14,7 @@ import android.view.WindowManager;
 import org.quaderex.inputsource.Logutil;
 import org.quaderex.inputsource.QuaderexApp;
 import org.quaderex.inputsource.R;
+import org.quaderex.inputsource.utils.SharePrefsUtils;
 
 /**
  * Four-digit PIN dialog. Type 2 asks for the stored PIN, type 3 sets a new one (asked twice). No
@@ -27,10 +27,9 @@ public class PinDialogFragment extends DialogFragment {
     public static final int PIN_DIALOG_TYPE_ENTER_PIN = 2;
     public static final int PIN_DIALOG_TYPE_NEW_PIN = 3;
     /**
-     * The PIN lives in the app's settings file (SharePrefsUtils.FILE_NAME), so backup, restore and
-     * reset carry it with the other settings.
+     * The PIN lives in the app's settings file (SharePrefsUtils), so backup, restore and reset
+     * carry it with the other settings.
      */
-    private static final String PREFS_FILE_NAME = "quaderex_prefs";
     private static final String KEY_PIN = "key_pin";
     private static final String ARGS_TYPE = "type";
     private int mType;
@@ -52,13 +51,11 @@ public class PinDialogFragment extends DialogFragment {
      * The stored PIN, or "" when none has been set.
      */
     public static String getPin() {
-        return QuaderexApp.getContext().getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE)
-                .getString(KEY_PIN, "");
+        return SharePrefsUtils.getString(QuaderexApp.getContext(), KEY_PIN, "");
     }
 
     public static void savePin(String pin) {
-        QuaderexApp.getContext().getSharedPreferences(PREFS_FILE_NAME, Context.MODE_PRIVATE)
-                .edit().putString(KEY_PIN, pin).apply();
+        SharePrefsUtils.putString(QuaderexApp.getContext(), KEY_PIN, pin);
     }
 
     @Override
