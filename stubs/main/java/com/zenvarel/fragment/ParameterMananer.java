@@ -23,7 +23,6 @@ public class ParameterMananer {
     private static final String TAG = "ParameterMananer";
     private static final String PREFS_NAME = "quaderex_prefs";
 
-    private static final String KEY_COUNTRY_CODE = "country_code";
     private static final String KEY_MAIN_AUDIO_LANG = "main_audio_lang_id";
     private static final String KEY_SECOND_AUDIO_LANG = "second_audio_lang_id";
     private static final String KEY_MAIN_SUB_LANG = "main_subtitle_lang_id";
@@ -40,10 +39,7 @@ public class ParameterMananer {
             250, 276, 348, 372, 380, 528, 554,
             578, 616, 620, 724, 752, 756, 826};
 
-    /** Audio and subtitle languages: ISO 639-2 code and display name; the id is the position. */
-    private static final String[] LANG_CODES = {
-            "eng", "deu", "fra", "ita", "spa", "por", "nld", "dan", "swe", "nor", "fin", "pol",
-            "ces", "hun", "hrv", "gle", "cym", "gla"};
+    /** Audio and subtitle languages by display name; the id is the position. */
     private static final String[] LANG_NAMES = {
             "English", "German", "French", "Italian", "Spanish", "Portuguese", "Dutch", "Danish",
             "Swedish", "Norwegian", "Finnish", "Polish", "Czech", "Hungarian", "Croatian", "Irish",
@@ -67,31 +63,22 @@ public class ParameterMananer {
         return new ArrayList<>(Arrays.asList(COUNTRY_NAMES));
     }
 
-    /** The middleware's country; the stored one when the middleware does not answer. */
+    /** The middleware's country; the first country's code if the request fails. */
     public int getCurrentCountryCode() {
-        int stored = getPrefs().getInt(KEY_COUNTRY_CODE, COUNTRY_CODES[0]);
         try {
-            JSONObject reply = mGlueClient.requestVS("Dvb.getCountry", new JSONObject());
-            if (reply != null && reply.optBoolean("accepted") && reply.has("data")) {
-                return reply.getInt("data");
-            }
+            return mGlueClient.requestVS("Dvb.getCountry", new JSONObject()).getInt("data");
         } catch (Exception e) {
             Log.e(TAG, "Dvb.getCountry failed: " + e.getMessage());
-        }
-        return stored;
-    }
-
-    /** A position past the list gives the first country's code. */
-    public int getCountryCodeByIndex(int index) {
-        if (index < 0 || index >= COUNTRY_CODES.length) {
             return COUNTRY_CODES[0];
         }
+    }
+
+    public int getCountryCodeByIndex(int index) {
         return COUNTRY_CODES[index];
     }
 
     public void setCountryCodeByIndex(int index) {
         int code = getCountryCodeByIndex(index);
-        getPrefs().edit().putInt(KEY_COUNTRY_CODE, code).apply();
         try {
             JSONObject args = new JSONObject();
             args.put("country_code", code);
@@ -162,16 +149,11 @@ public class ParameterMananer {
         setLangId(KEY_SECOND_SUB_LANG, position);
     }
 
-    /** A stored id outside the list reads as 0, so it is always a valid position. */
     private int getLangId(String key) {
-        int id = getPrefs().getInt(key, 0);
-        return (id < 0 || id >= LANG_CODES.length) ? 0 : id;
+        return getPrefs().getInt(key, 0);
     }
 
     private void setLangId(String key, int position) {
-        if (position < 0 || position >= LANG_CODES.length) {
-            return;
-        }
         getPrefs().edit().putInt(key, position).apply();
     }
 
@@ -212,17 +194,11 @@ public class ParameterMananer {
             JSONObject args = new JSONObject();
             args.put("type", isDvbt ? (isDvbt2 ? "dvbt2" : "dvbt") : "dvbc");
             args.put("country_code", countryCode);
-            JSONObject reply = mGlueClient.requestVS("Dvb.getRfChannelTable", args);
-            JSONArray channels = reply == null ? null : reply.optJSONArray("data");
-            if (channels == null) {
-                return table;
-            }
+            JSONArray channels = mGlueClient.requestVS("Dvb.getRfChannelTable", args).getJSONArray("data");
             for (int i = 0; i < channels.length(); i++) {
                 JSONObject channel = channels.getJSONObject(i);
-                String name = channel.optString("name", "").replace(" ", "").replace(",", "");
-                int frequency = channel.getInt("freq") / 1000;
-                int third = isDvbt ? channel.optInt("bandwidth") : channel.optInt("symbol");
-                table.add(frequency + "," + name + "," + third);
+                int third = isDvbt ? channel.getInt("bandwidth") : channel.getInt("symbol");
+                table.add(channel.getInt("freq") / 1000 + "," + channel.getString("name") + "," + third);
             }
         } catch (Exception e) {
             Log.e(TAG, "getChannelTable failed: " + e.getMessage());

@@ -1,7 +1,6 @@
 package com.zenvarel.settings;
 
 import android.media.tv.TvTrackInfo;
-import android.os.Bundle;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -14,13 +13,10 @@ import java.util.List;
 public class ConstantManager {
 
     /**
-     * Sorts the list in place by the "pid" int in each track's extras, lowest first. A track
-     * without extras or pid counts as pid 0; equal pids keep their order.
+     * Sorts the list in place by the "pid" int in each track's extras, lowest first; equal pids
+     * keep their order.
      */
     public static void ascendTrackInfoOderByPid(List<TvTrackInfo> trackInfoList) {
-        if (trackInfoList == null) {
-            return;
-        }
         Collections.sort(trackInfoList, new Comparator<TvTrackInfo>() {
             @Override
             public int compare(TvTrackInfo a, TvTrackInfo b) {
@@ -30,7 +26,6 @@ public class ConstantManager {
     }
 
     private static int getPid(TvTrackInfo info) {
-        Bundle extra = info.getExtra();
-        return extra == null ? 0 : extra.getInt("pid", 0);
+        return info.getExtra().getInt("pid");
     }
 }

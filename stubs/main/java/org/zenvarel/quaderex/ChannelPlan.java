@@ -65,16 +65,8 @@ final class ChannelPlan {
         table.put(entry);
     }
 
-    /** "8MHZ" (DataMananer.VALUE_DVBT_BANDWIDTH_LIST) to its index, -1 when not given. */
+    /** "8MHZ" (DataMananer.VALUE_DVBT_BANDWIDTH_LIST) to its index. */
     static int bandwidthIndex(String text) {
-        if (text == null) {
-            return -1;
-        }
-        String digits = text.replaceAll("[^0-9]", "");
-        if (digits.isEmpty()) {
-            return -1;
-        }
-        int mhz = Integer.parseInt(digits);
-        return mhz >= 5 && mhz <= 8 ? mhz - 5 : -1;
+        return Integer.parseInt(text.replaceAll("[^0-9]", "")) - 5;
     }
 }

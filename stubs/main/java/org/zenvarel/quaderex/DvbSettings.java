@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 /*
  * Part of the stand-in for the DVB middleware bridge (see QuaderexGlueClient): the settings the
- * middleware itself holds (LCN switch, text coding, antenna power, aspect mode, parental control,
- * country, timeshift buffer). They are kept in the service database file with the services.
+ * middleware itself holds (LCN switch, text coding, antenna power, aspect mode, country). They are
+ * kept in the service database file with the services.
  */
 final class DvbSettings {
     static final int DEFAULT_COUNTRY = 36;
@@ -17,10 +17,7 @@ final class DvbSettings {
     int mTextCoding = DEFAULT_TEXT_CODING;
     boolean mAntennaPower = false;
     int mAspectMode = 0;
-    boolean mParentalControl = false;
     int mCountry = DEFAULT_COUNTRY;
-    int mTimeshiftTime = 0;
-    int mTimeshiftSize = 0;
 
     /** The reply, or null when the request is not a settings request. */
     JSONObject handle(String method, JSONObject named, JSONArray positional) throws JSONException {
@@ -48,25 +45,13 @@ final class DvbSettings {
                 return GlueJson.ok(true);
             case "Dvb.getTVAspectMode":
                 return GlueJson.ok(mAspectMode);
-            case "Dvb.setParentalControlOn":
-                mParentalControl = GlueJson.argBool(named, "parentalctrl_enabled", positional, 0, mParentalControl);
-                return GlueJson.ok();
             case "Dvb.setCountry":
                 mCountry = GlueJson.argInt(named, "country_code", positional, 0, mCountry);
                 return GlueJson.ok();
             case "Dvb.getCountry":
                 return GlueJson.ok(mCountry);
             case "Player.setTimeshiftBufferSize":
-                mTimeshiftTime = GlueJson.argInt(named, "time", positional, 0, mTimeshiftTime);
-                mTimeshiftSize = GlueJson.argInt(named, "size", positional, 1, mTimeshiftSize);
                 return GlueJson.ok();
-            case "Dvb.checkSupportDvbType": {
-                String type = GlueJson.argString(named, "dvb_type", positional, 0, "");
-                String t = type.toLowerCase(java.util.Locale.ENGLISH).replace("-", "");
-                boolean supported = t.equals("dvbt") || t.equals("dvbt2") || t.equals("dvbc")
-                        || t.equals("dvbs") || t.equals("dvbs2");
-                return GlueJson.ok(supported ? 1 : 0);
-            }
             default:
                 return null;
         }
@@ -78,10 +63,7 @@ final class DvbSettings {
         o.put("text_coding", mTextCoding);
         o.put("antenna_power", mAntennaPower);
         o.put("aspect_mode", mAspectMode);
-        o.put("parental_control", mParentalControl);
         o.put("country_code", mCountry);
-        o.put("timeshift_time", mTimeshiftTime);
-        o.put("timeshift_size", mTimeshiftSize);
         return o;
     }
 
@@ -93,10 +75,7 @@ final class DvbSettings {
         mTextCoding = o.optInt("text_coding", DEFAULT_TEXT_CODING);
         mAntennaPower = o.optBoolean("antenna_power");
         mAspectMode = o.optInt("aspect_mode");
-        mParentalControl = o.optBoolean("parental_control");
         mCountry = o.optInt("country_code", DEFAULT_COUNTRY);
-        mTimeshiftTime = o.optInt("timeshift_time");
-        mTimeshiftSize = o.optInt("timeshift_size");
     }
 
     void reset() {

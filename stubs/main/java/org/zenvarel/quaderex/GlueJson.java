@@ -27,7 +27,7 @@ final class GlueJson {
         JSONObject reply = new JSONObject();
         try {
             reply.put("accepted", true);
-            reply.put("data", data == null ? JSONObject.NULL : data);
+            reply.put("data", data);
         } catch (JSONException e) {
             Logutil.e(TAG, "reply: " + e.getMessage());
         }
@@ -114,47 +114,15 @@ final class GlueJson {
     }
 
     static int argInt(JSONObject named, String key, JSONArray positional, int index, int def) {
-        Object value = arg(named, key, positional, index, null);
-        if (value instanceof Number) {
-            return ((Number) value).intValue();
-        }
-        if (value instanceof String) {
-            try {
-                return (int) Double.parseDouble(((String) value).trim());
-            } catch (NumberFormatException e) {
-                return def;
-            }
-        }
-        return def;
+        return ((Number) arg(named, key, positional, index, def)).intValue();
     }
 
     static long argLong(JSONObject named, String key, JSONArray positional, int index, long def) {
-        Object value = arg(named, key, positional, index, null);
-        if (value instanceof Number) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof String) {
-            try {
-                return Long.parseLong(((String) value).trim());
-            } catch (NumberFormatException e) {
-                return def;
-            }
-        }
-        return def;
+        return ((Number) arg(named, key, positional, index, def)).longValue();
     }
 
     static boolean argBool(JSONObject named, String key, JSONArray positional, int index, boolean def) {
-        Object value = arg(named, key, positional, index, null);
-        if (value instanceof Boolean) {
-            return (Boolean) value;
-        }
-        if (value instanceof String) {
-            return "true".equalsIgnoreCase((String) value);
-        }
-        if (value instanceof Number) {
-            return ((Number) value).intValue() != 0;
-        }
-        return def;
+        return (Boolean) arg(named, key, positional, index, def);
     }
 
     static String argString(JSONObject named, String key, JSONArray positional, int index, String def) {

@@ -22,12 +22,9 @@ final class GlueService {
     char[] favourites = emptyFavourites();
     String sigName;       // "DVB-T", "DVB-T2", "DVB-C", "DVB-S", "DVB-S2"
     int frequencyKhz;
-    int bandwidth;
-    int symbol;
     String polarity = "";
     String satellite = "";
     int onid;
-    int tsid;
     int sid;
     int strength;
     int quality;
@@ -41,17 +38,14 @@ final class GlueService {
     static GlueService fromAir(OnAir.Mux mux, JSONObject air, String satelliteName) {
         GlueService s = new GlueService();
         s.onid = mux.onid;
-        s.tsid = mux.tsid;
         s.sid = air.optInt("sid");
-        s.uri = OnAir.uri(s.onid, s.tsid, s.sid);
+        s.uri = OnAir.uri(mux.onid, mux.tsid, s.sid);
         s.name = air.optString("name");
         s.lcn = air.optInt("lcn");
         s.radio = air.optBoolean("radio");
         s.scrambled = air.optBoolean("scrambled");
         s.sigName = mux.system;
         s.frequencyKhz = mux.frequencyKhz();
-        s.bandwidth = mux.bandwidth;
-        s.symbol = mux.symbol;
         s.polarity = mux.polarity;
         s.satellite = satelliteName == null ? "" : satelliteName;
         s.strength = mux.strength;
@@ -99,12 +93,9 @@ final class GlueService {
         o.put("favourite_state", favouriteState());
         o.put("sig_name", sigName);
         o.put("freq", frequencyKhz);
-        o.put("bandwidth", bandwidth);
-        o.put("symbol", symbol);
         o.put("polarity", polarity);
         o.put("satellite", satellite);
         o.put("onid", onid);
-        o.put("tsid", tsid);
         o.put("sid", sid);
         o.put("strength", strength);
         o.put("quality", quality);
@@ -121,14 +112,11 @@ final class GlueService {
         s.hidden = o.optBoolean("hidden");
         s.blocked = o.optBoolean("blocked");
         s.setFavouriteState(o.optString("favourite_state"));
-        s.sigName = o.optString("sig_name", "DVB-T");
+        s.sigName = o.optString("sig_name");
         s.frequencyKhz = o.optInt("freq");
-        s.bandwidth = o.optInt("bandwidth");
-        s.symbol = o.optInt("symbol");
         s.polarity = o.optString("polarity");
         s.satellite = o.optString("satellite");
         s.onid = o.optInt("onid");
-        s.tsid = o.optInt("tsid");
         s.sid = o.optInt("sid");
         s.strength = o.optInt("strength");
         s.quality = o.optInt("quality");

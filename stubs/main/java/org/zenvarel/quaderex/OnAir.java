@@ -89,7 +89,7 @@ final class OnAir {
             mux.kind = kind;
             mux.frequency = m.optInt("frequency");
             mux.bandwidth = m.optInt("bandwidth", 3);
-            mux.symbol = m.optInt("symbol", m.optInt("symbol_rate"));
+            mux.symbol = m.optInt("symbol");
             mux.modulation = m.optString("modulation");
             mux.polarity = m.optString("polarity").toUpperCase(Locale.ENGLISH);
             mux.system = m.optString("system", "terrestrial".equals(kind) ? "DVB-T"
@@ -119,10 +119,6 @@ final class OnAir {
 
     List<Mux> cable() {
         return Collections.unmodifiableList(mCable);
-    }
-
-    List<Sat> satellites() {
-        return Collections.unmodifiableList(mSatellites);
     }
 
     JSONObject preset() {

@@ -4,9 +4,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /*
@@ -19,10 +17,9 @@ final class PlayerState {
 
     private final OnAir mOnAir;
     private final ServiceStore mServices;
-    private final DvbSettings mSettings;
 
     String mUri;
-    String mState = "stopped";      // "playing", "paused", "blocked", "stopped"
+    String mState = "stopped";      // "playing", "paused", "stopped"
     int mSpeed = 100;               // percent, 100 = normal
     /**
      * The picture's time (ms since the epoch): now while live; else mPositionBase, running from
@@ -33,33 +30,25 @@ final class PlayerState {
     long mPositionSince;
     long mTimeshiftStart;
     boolean mTimeshiftRecording;
-    boolean mTimeshiftPlaying;
     boolean mSubtitlesOn;
     boolean mAudioDescription;
     int mAudioIndex;
-    int mSubtitleIndex = -1;
     int mTeletextIndex = -1;
     boolean mTeletextStarted;
-    int mTeletextEvent = -1;
     boolean mMhegRunning;
-    String mMhegUri;
-    boolean mMhegSuspended;
 
     private final String[] mRecorderUri = new String[RECORDERS];
     private final Map<String, JSONObject> mRecordings = new LinkedHashMap<>();
     private int mNextRecording = 1;
-    private String mDefaultDisk = "";
-    private final List<String> mDisks = new ArrayList<>();
 
     private final QuaderexGlueClient mClient;
     private final CaState mCa;
 
-    PlayerState(QuaderexGlueClient client, OnAir onAir, ServiceStore services, DvbSettings settings, CaState ca) {
+    PlayerState(QuaderexGlueClient client, OnAir onAir, ServiceStore services, CaState ca) {
         mClient = client;
         mCa = ca;
         mOnAir = onAir;
         mServices = services;
-        mSettings = settings;
     }
 
     long position() {
@@ -83,14 +72,10 @@ final class PlayerState {
         mPositionBase = position;
         mPositionSince = System.currentTimeMillis();
         mLive = false;
-        if (mTimeshiftRecording) {
-            mTimeshiftPlaying = true;
-        }
     }
 
     private void goLive() {
         mLive = true;
-        mTimeshiftPlaying = false;
         mSpeed = 100;
     }
 
@@ -137,12 +122,11 @@ final class PlayerState {
                     return GlueJson.fail("service not found: " + uri);
                 }
                 mUri = uri;
-                mState = s.blocked && mSettings.mParentalControl ? "blocked" : "playing";
+                mState = "playing";
                 mTimeshiftRecording = false;
                 mTimeshiftStart = 0;
                 goLive();
                 mAudioIndex = 0;
-                mSubtitleIndex = -1;
                 mTeletextIndex = -1;
                 mTeletextStarted = false;
                 if (GlueJson.argBool(named, "ad_enable", positional, 1, false)) {
@@ -152,9 +136,6 @@ final class PlayerState {
                 return GlueJson.ok(true);
             }
             case "Player.unblock":
-                if ("blocked".equals(mState)) {
-                    mState = "playing";
-                }
                 return GlueJson.ok();
             case "Player.stop":
                 mUri = null;
@@ -205,9 +186,6 @@ final class PlayerState {
                     mTimeshiftStart = System.currentTimeMillis();
                 }
                 mTimeshiftRecording = true;
-                if (!mLive) {
-                    mTimeshiftPlaying = true;
-                }
                 return GlueJson.ok();
             case "Player.stopTimeshiftRecording":
                 mTimeshiftRecording = false;
@@ -217,33 +195,13 @@ final class PlayerState {
                     mState = "playing";
                 }
                 return GlueJson.ok();
-            case "Player.playTimeshiftRecording":
-                if (!mTimeshiftRecording) {
-                    return GlueJson.fail("no timeshift recording");
-                }
-                if (!GlueJson.argBool(named, "play_from_current", positional, 1, false)) {
-                    setPosition(mTimeshiftStart);
-                } else {
-                    setPosition(position());
-                }
-                mState = GlueJson.argBool(named, "start_playback_paused", positional, 0, false) ? "paused" : "playing";
-                return GlueJson.ok();
             case "Player.getStatus": {
                 JSONObject data = new JSONObject();
-                GlueService s = mServices.find(mUri);
                 data.put("state", mState);
                 data.put("uri", mUri == null ? "" : mUri);
-                data.put("type", s == null ? "" : s.sigName);
-                data.put("paused", "paused".equals(mState));
-                data.put("blocked", "blocked".equals(mState));
-                data.put("speed", mSpeed);
                 data.put("position", position());
                 data.put("timeshift_start", mTimeshiftStart);
                 data.put("timeshift_recording", mTimeshiftRecording);
-                data.put("timeshift_playing", mTimeshiftPlaying);
-                data.put("subtitles_on", mSubtitlesOn);
-                data.put("audio_description", mAudioDescription);
-                data.put("teletext_started", mTeletextStarted);
                 return GlueJson.ok(data);
             }
             case "Player.getListOfAudioStreams": {
@@ -253,9 +211,7 @@ final class PlayerState {
                     JSONObject a = audio.getJSONObject(i);
                     JSONObject o = new JSONObject();
                     o.put("index", i);
-                    o.put("pid", a.optInt("pid"));
                     o.put("language", a.optString("language"));
-                    o.put("codec", a.optString("codec"));
                     o.put("audio_description", a.optBoolean("ad"));
                     o.put("selected", i == mAudioIndex);
                     data.put(o);
@@ -281,7 +237,6 @@ final class PlayerState {
                     o.put("language", t.optString("language"));
                     o.put("teletext", false);
                     o.put("subtitle_type", t.optInt("subtitle_type"));
-                    o.put("selected", data.length() == mSubtitleIndex);
                     data.put(o);
                 }
                 JSONArray teletext = tracks("teletext");
@@ -296,13 +251,11 @@ final class PlayerState {
                     o.put("language", t.optString("language"));
                     o.put("teletext", true);
                     o.put("teletext_type", t.optInt("teletext_type"));
-                    o.put("selected", data.length() == mSubtitleIndex);
                     data.put(o);
                 }
                 return GlueJson.ok(data);
             }
             case "Player.setSubtitleStream":
-                mSubtitleIndex = GlueJson.argInt(named, "subtitle_track_index", positional, 0, -1);
                 return GlueJson.ok();
             case "Player.setSubtitlesOn":
                 mSubtitlesOn = GlueJson.argBool(named, "open", positional, 0, false);
@@ -339,12 +292,6 @@ final class PlayerState {
                 return GlueJson.ok();
             case "Player.isTeletextStarted":
                 return GlueJson.ok(mTeletextStarted);
-            case "Player.notifyTeletextEvent":
-                mTeletextEvent = GlueJson.argInt(named, "event", positional, 0, -1);
-                return GlueJson.ok();
-            case "Player.setAudioDescriptionOn":
-                mAudioDescription = GlueJson.argBool(named, "on", positional, 0, false);
-                return GlueJson.ok();
             case "Player.getAudioDescriptionOn":
                 return GlueJson.ok(mAudioDescription);
             case "Player.getQuadeRexVideoResolution": {
@@ -361,23 +308,15 @@ final class PlayerState {
                 String uri = GlueJson.argString(named, "dvb", positional, 0, null);
                 JSONObject air = uri == null ? null : mOnAir.serviceOf(uri);
                 mMhegRunning = air != null && air.optBoolean("mheg");
-                mMhegUri = mMhegRunning ? uri : null;
-                mMhegSuspended = false;
                 return GlueJson.ok(mMhegRunning ? 0 : -1);
             }
             case "Mheg.stop":
                 mMhegRunning = false;
-                mMhegUri = null;
                 return GlueJson.ok();
-            case "Mheg.suspend":
-                mMhegSuspended = true;
-                return GlueJson.ok();
-            case "Mheg.getTuneInfo":
-                return GlueJson.ok(-1);
             case "Mheg.notifyKeypress": {
                 int key = GlueJson.argInt(named, "keycode", positional, 0, 0);
                 boolean colourOrArrow = (key >= 183 && key <= 186) || (key >= 19 && key <= 23) || key == 66;
-                return GlueJson.ok(mMhegRunning && !mMhegSuspended && colourOrArrow);
+                return GlueJson.ok(mMhegRunning && colourOrArrow);
             }
             default:
                 return recording(method, named, positional);
@@ -386,10 +325,6 @@ final class PlayerState {
 
     private JSONObject recording(String method, JSONObject named, JSONArray positional) throws JSONException {
         switch (method) {
-            case "Recording.getNumberOfRecorders":
-                return GlueJson.ok(RECORDERS);
-            case "Recording.checkAvailability":
-                return GlueJson.ok(freeRecorder() >= 0);
             case "Recording.tune": {
                 String uri = GlueJson.argString(named, "dvb_uri", positional, 0, null);
                 int recorder = freeRecorder();
@@ -399,32 +334,20 @@ final class PlayerState {
                 mRecorderUri[recorder] = uri;
                 JSONObject data = new JSONObject();
                 data.put("path", recorder);
-                data.put("uri", uri);
                 return GlueJson.ok(data);
             }
-            case "Recording.unTune": {
-                int recorder = GlueJson.argInt(named, "path", positional, 0, -1);
-                if (recorder >= 0 && recorder < RECORDERS) {
-                    mRecorderUri[recorder] = null;
-                }
+            case "Recording.unTune":
+                mRecorderUri[GlueJson.argInt(named, "path", positional, 0, 0)] = null;
                 return GlueJson.ok(true);
-            }
             case "Recording.startRecording": {
                 String uri = GlueJson.argString(named, "dvb_uri", positional, 0, null);
-                GlueService s = mServices.find(uri);
-                if (s == null) {
+                if (mServices.find(uri) == null) {
                     return GlueJson.fail("service not found: " + uri);
                 }
                 String recordingUri = "dvb://recording/" + mNextRecording++;
                 JSONObject r = new JSONObject();
-                r.put("uri", recordingUri);
-                r.put("name", s.name);
                 r.put("service_uri", uri);
-                r.put("recorder", GlueJson.argInt(named, "path", positional, 1, 0));
-                r.put("start", System.currentTimeMillis());
-                r.put("length", 0);
                 r.put("status", "recording");
-                r.put("disk", mDefaultDisk);
                 mRecordings.put(recordingUri, r);
                 return GlueJson.ok(recordingUri);
             }
@@ -433,25 +356,8 @@ final class PlayerState {
                 if (r == null || !"recording".equals(r.optString("status"))) {
                     return GlueJson.fail("no such recording in progress");
                 }
-                r.put("length", System.currentTimeMillis() - r.optLong("start"));
                 r.put("status", "complete");
                 return GlueJson.ok();
-            }
-            case "Recording.getStatus": {
-                JSONObject data = new JSONObject();
-                JSONArray inProgress = new JSONArray();
-                for (JSONObject r : mRecordings.values()) {
-                    if ("recording".equals(r.optString("status"))) {
-                        inProgress.put(r.optString("uri"));
-                    }
-                }
-                data.put("recording", inProgress.length() > 0);
-                data.put("recordings", inProgress);
-                data.put("recorders", RECORDERS);
-                data.put("free_recorders", freeRecorders());
-                data.put("default_disk", mDefaultDisk);
-                data.put("disks", new JSONArray(mDisks));
-                return GlueJson.ok(data);
             }
             case "Recording.getListOfRecordings": {
                 JSONArray data = new JSONArray();
@@ -460,26 +366,9 @@ final class PlayerState {
                 }
                 return GlueJson.ok(data);
             }
-            case "Recording.removeRecording":
-                return mRecordings.remove(GlueJson.argString(named, "uri", positional, 0, "")) != null
-                        ? GlueJson.ok() : GlueJson.fail("no such recording");
-            case "Recording.getListOfScheduledRecordings":
-                return GlueJson.ok(new JSONArray());
-            case "Recording.removeScheduledRecording":
-                return GlueJson.fail("no such scheduled recording");
             case "Recording.setDefaultDisk":
-                mDefaultDisk = GlueJson.argString(named, "path", positional, 0, "");
-                if (!mDisks.contains(mDefaultDisk)) {
-                    mDisks.add(mDefaultDisk);
-                }
+            case "Recording.addDiskPath":
                 return GlueJson.ok();
-            case "Recording.addDiskPath": {
-                String path = GlueJson.argString(named, "path", positional, 0, "");
-                if (!mDisks.contains(path)) {
-                    mDisks.add(path);
-                }
-                return GlueJson.ok();
-            }
             default:
                 return null;
         }
@@ -492,13 +381,5 @@ final class PlayerState {
             }
         }
         return -1;
-    }
-
-    private int freeRecorders() {
-        int free = 0;
-        for (String uri : mRecorderUri) {
-            free += uri == null ? 1 : 0;
-        }
-        return free;
     }
 }

@@ -59,7 +59,7 @@ public class QuaderexGlueClient {
         mMotor = new DishMotor();
         mTuner = new ScanTuner(this, mOnAir, mServices, mSatellites, mMotor, mSettings);
         mCa = new CaState(mOnAir.ca());
-        mPlayer = new PlayerState(this, mOnAir, mServices, mSettings, mCa);
+        mPlayer = new PlayerState(this, mOnAir, mServices, mCa);
     }
 
     public static synchronized QuaderexGlueClient getInstance() {

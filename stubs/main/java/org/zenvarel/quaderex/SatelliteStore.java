@@ -16,8 +16,8 @@ import java.util.Locale;
  * receiver knows, each with its LNB and DiSEqC settings and its transponders. Kept in the
  * satellite file the app names (DvbSDatebase.json) after every change. Its format, the stand-in's
  * own, is also what Dvbs.importDatabase reads: {"satellites": [record as Dvbs.getSatellites answers
- * it + "transponders": [{frequency (MHz), polarity "H"|"V", symbol_rate}]]} (a bare array of the
- * records is read too). A receiver out of the box knows no satellites until the app imports.
+ * it + "transponders": [{frequency (MHz), polarity "H"|"V", symbol_rate}]]}. A receiver out of the
+ * box knows no satellites until the app imports.
  */
 final class SatelliteStore {
     private static final String TAG = "SatelliteStore";
@@ -287,10 +287,8 @@ final class SatelliteStore {
                 }
                 return GlueJson.fail("no such transponder");
             }
-            case "Dvbs.importDatabase": {
-                String path = GlueJson.argString(named, "path", positional, 0, null);
-                return importFile(path == null ? null : new File(path)) ? GlueJson.ok(true) : GlueJson.ok(false);
-            }
+            case "Dvbs.importDatabase":
+                return GlueJson.ok(importFile(new File(GlueJson.argString(named, "path", positional, 0, null))));
             default:
                 return null;
         }
@@ -303,12 +301,7 @@ final class SatelliteStore {
             return false;
         }
         try {
-            Object root = new org.json.JSONTokener(text).nextValue();
-            JSONArray array = root instanceof JSONArray ? (JSONArray) root
-                    : ((JSONObject) root).optJSONArray(((JSONObject) root).has("satellites") ? "satellites" : "data");
-            if (array == null) {
-                return false;
-            }
+            JSONArray array = new JSONObject(text).getJSONArray("satellites");
             List<Satellite> imported = new ArrayList<>();
             for (int i = 0; i < array.length(); i++) {
                 JSONObject r = array.getJSONObject(i);
@@ -323,9 +316,7 @@ final class SatelliteStore {
                     JSONObject t = tps.getJSONObject(j);
                     s.transponders.add(transponder(t.optInt("frequency"), t.optString("polarity"), t.optInt("symbol_rate")));
                 }
-                if (!s.name().isEmpty() && !contains(imported, s.name())) {
-                    imported.add(s);
-                }
+                imported.add(s);
             }
             mSatellites.clear();
             mSatellites.addAll(imported);
@@ -335,15 +326,6 @@ final class SatelliteStore {
             Logutil.e(TAG, "import " + file + ": " + e.getMessage());
             return false;
         }
-    }
-
-    private static boolean contains(List<Satellite> list, String name) {
-        for (Satellite s : list) {
-            if (s.name().equals(name)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     boolean load() {

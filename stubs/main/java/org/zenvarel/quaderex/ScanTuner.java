@@ -48,9 +48,14 @@ final class ScanTuner {
 
     /** One frequency a scan visits. */
     private static final class Step {
-        Tuning tuning;
-        String satellite;       // DVB-S: the satellite being scanned
+        final Tuning tuning;
+        final String satellite; // DVB-S: the satellite being scanned
         int sliceEnd;           // blind scan: end of the slice (MHz)
+
+        Step(Tuning tuning, String satellite) {
+            this.tuning = tuning;
+            this.satellite = satellite;
+        }
     }
 
     private final QuaderexGlueClient mClient;
@@ -71,7 +76,6 @@ final class ScanTuner {
     private String mChannelType = "all";
     private String mServiceType = "all";
     private int mGeneration;
-    private Thread mWorker;
 
     ScanTuner(QuaderexGlueClient client, OnAir onAir, ServiceStore services, SatelliteStore satellites,
               DishMotor motor, DvbSettings settings) {
@@ -108,7 +112,7 @@ final class ScanTuner {
             case "Dvb.startManualSearch":
                 return startManual(named, positional);
             case "Dvbs.startSearch":
-                return startSatellite(positional != null && positional.length() > 0 ? positional : new JSONArray());
+                return startSatellite(positional);
             case "Dvb.finishSearch":
                 finish(GlueJson.argBool(named, "save", positional, 0, false));
                 return GlueJson.ok();
@@ -121,11 +125,6 @@ final class ScanTuner {
                     JSONObject o = new JSONObject();
                     o.put("name", s.name);
                     o.put("radio", s.radio);
-                    o.put("uri", s.uri);
-                    o.put("lcn", s.lcn);
-                    o.put("scrambled", s.scrambled);
-                    o.put("sig_name", s.sigName);
-                    o.put("freq", s.frequencyKhz);
                     data.put(o);
                 }
                 return GlueJson.ok(data);
@@ -154,7 +153,7 @@ final class ScanTuner {
                         if (keep.uri.equals(uri)) {
                             for (GlueService other : conflict) {
                                 if (other != keep) {
-                                    other.lcn = nextFreeLcn();
+                                    other.lcn = mServices.nextFreeLcn(mSearched);
                                 }
                             }
                             return GlueJson.ok();
@@ -166,7 +165,7 @@ final class ScanTuner {
             case "Dvb.saveLcnConflictProcess":
                 for (List<GlueService> conflict : conflicts().values()) {
                     for (int i = 1; i < conflict.size(); i++) {
-                        conflict.get(i).lcn = nextFreeLcn();
+                        conflict.get(i).lcn = mServices.nextFreeLcn(mSearched);
                     }
                 }
                 return GlueJson.ok();
@@ -208,22 +207,15 @@ final class ScanTuner {
         if ("terrestrial".equals(t.kind)) {
             String mode = t.mode.toUpperCase(Locale.ENGLISH);
             boolean modeOk = mode.equals("AUTO") || mode.replace("-", "").equals(mux.system.replace("-", ""));
-            return (t.bandwidth < 0 || t.bandwidth == mux.bandwidth) && modeOk;
+            return t.bandwidth == mux.bandwidth && modeOk;
         }
         boolean modulationOk = "AUTO".equalsIgnoreCase(t.modulation) || t.modulation.equalsIgnoreCase(mux.modulation);
         return (t.symbol <= 0 || Math.abs(t.symbol - mux.symbol) <= 10) && modulationOk;
     }
 
-    private static JSONObject lnb(JSONArray positional) {
-        try {
-            Object first = positional == null || positional.length() == 0 ? null : positional.get(0);
-            if (first instanceof JSONObject) {
-                return (JSONObject) first;
-            }
-            return first == null ? new JSONObject() : new JSONObject(String.valueOf(first));
-        } catch (JSONException e) {
-            return new JSONObject();
-        }
+    /** The LNB settings, sent as JSON text in the first argument. */
+    private static JSONObject lnb(JSONArray positional) throws JSONException {
+        return new JSONObject(positional.getString(0));
     }
 
     /**
@@ -330,15 +322,9 @@ final class ScanTuner {
             t.mux = mOnAir.findMux(!cable, t.frequency);
             // an auto search tries the plan's bandwidth and the usual symbol rates
             t.locked = t.mux != null && (cable || t.mux.bandwidth == entry.getInt("bandwidth"));
-            Step step = new Step();
-            step.tuning = t;
-            steps.add(step);
+            steps.add(new Step(t, null));
         }
-        begin(cable ? ServiceStore.GROUP_DVBC : ServiceStore.GROUP_DVBT, true, null, steps,
-                cable ? "DvbcStatusChanged" : "DvbtStatusChanged",
-                GlueJson.argString(named, "channel_type", positional, -1, "all"),
-                GlueJson.argString(named, "service_type", positional, -1, "all"));
-        return GlueJson.ok();
+        return beginTerrestrialOrCable(cable, true, steps, named, positional);
     }
 
     private JSONObject startManual(JSONObject named, JSONArray positional) throws JSONException {
@@ -348,9 +334,7 @@ final class ScanTuner {
         }
         boolean cable = "cable".equals(first.kind);
         List<Step> steps = new ArrayList<>();
-        Step step = new Step();
-        step.tuning = first;
-        steps.add(step);
+        steps.add(new Step(first, null));
         if (GlueJson.argBool(named, "nit", positional, -1, false) && first.locked) {
             // the network information table lists the network's other multiplexes
             for (OnAir.Mux mux : cable ? mOnAir.cable() : mOnAir.terrestrial()) {
@@ -360,13 +344,16 @@ final class ScanTuner {
                     t.frequency = mux.frequency;
                     t.mux = mux;
                     t.locked = true;
-                    Step more = new Step();
-                    more.tuning = t;
-                    steps.add(more);
+                    steps.add(new Step(t, null));
                 }
             }
         }
-        begin(cable ? ServiceStore.GROUP_DVBC : ServiceStore.GROUP_DVBT, false, null, steps,
+        return beginTerrestrialOrCable(cable, false, steps, named, positional);
+    }
+
+    private JSONObject beginTerrestrialOrCable(boolean cable, boolean auto, List<Step> steps, JSONObject named,
+                                               JSONArray positional) {
+        begin(cable ? ServiceStore.GROUP_DVBC : ServiceStore.GROUP_DVBT, auto, null, steps,
                 cable ? "DvbcStatusChanged" : "DvbtStatusChanged",
                 GlueJson.argString(named, "channel_type", positional, -1, "all"),
                 GlueJson.argString(named, "service_type", positional, -1, "all"));
@@ -391,13 +378,11 @@ final class ScanTuner {
         if (blind) {
             for (String polarity : new String[]{"H", "V"}) {
                 for (int f = BLIND_START; f < BLIND_END; f += BLIND_SLICE) {
-                    Step step = new Step();
-                    step.tuning = new Tuning();
+                    Step step = new Step(new Tuning(), name);
                     step.tuning.kind = "satellite";
                     step.tuning.frequency = f;
                     step.tuning.polarity = polarity;
                     step.sliceEnd = f + BLIND_SLICE;
-                    step.satellite = name;
                     steps.add(step);
                 }
             }
@@ -414,10 +399,8 @@ final class ScanTuner {
                 }
             }
             for (int i = 0; i < wanted.size(); i++) {
-                Step step = new Step();
-                step.tuning = satelliteTuning(lnb, wanted.get(i)[0], polarities.get(i), wanted.get(i)[1], sat);
-                step.satellite = name;
-                steps.add(step);
+                steps.add(new Step(satelliteTuning(lnb, wanted.get(i)[0], polarities.get(i), wanted.get(i)[1], sat),
+                        name));
             }
             boolean anyLocked = false;
             for (Step step : steps) {
@@ -431,10 +414,7 @@ final class ScanTuner {
                         listed |= step.tuning.mux == mux;
                     }
                     if (!listed && lnbPasses(lnb, mux.frequency)) {
-                        Step step = new Step();
-                        step.tuning = satelliteTuning(lnb, mux.frequency, mux.polarity, mux.symbol, sat);
-                        step.satellite = name;
-                        steps.add(step);
+                        steps.add(new Step(satelliteTuning(lnb, mux.frequency, mux.polarity, mux.symbol, sat), name));
                     }
                 }
             }
@@ -470,9 +450,9 @@ final class ScanTuner {
         mChannelType = channelType;
         mServiceType = serviceType;
         Logutil.d(TAG, "search " + signal + ": " + steps.size() + " frequencies");
-        mWorker = new Thread(() -> walk(generation, steps, signal, channelType, serviceType), "glue-scan");
-        mWorker.setDaemon(true);
-        mWorker.start();
+        Thread worker = new Thread(() -> walk(generation, steps, signal, channelType, serviceType), "glue-scan");
+        worker.setDaemon(true);
+        worker.start();
     }
 
     private void walk(int generation, List<Step> steps, String signal, String channelType, String serviceType) {
@@ -589,22 +569,5 @@ final class ScanTuner {
         }
         byLcn.values().removeIf(list -> list.size() < 2);
         return byLcn;
-    }
-
-    private int nextFreeLcn() {
-        int lcn = ServiceStore.FREE_LCN_START;
-        while (true) {
-            boolean taken = false;
-            for (GlueService s : mSearched) {
-                taken |= s.lcn == lcn;
-            }
-            for (GlueService s : mServices.all()) {
-                taken |= s.lcn == lcn;
-            }
-            if (!taken) {
-                return lcn;
-            }
-            lcn++;
-        }
     }
 }

@@ -182,8 +182,6 @@ final class ServiceStore {
         o.put("blocked", s.blocked);
         o.put("favourite_state", s.favouriteState());
         o.put("sig_name", s.sigName);
-        o.put("freq", s.frequencyKhz);
-        o.put("satellite", s.satellite);
         return o;
     }
 
@@ -215,7 +213,7 @@ final class ServiceStore {
         }
         for (GlueService f : found) {
             if (f.lcn <= 0) {
-                f.lcn = nextFreeLcn();
+                f.lcn = nextFreeLcn(found);
             }
         }
     }
@@ -229,20 +227,22 @@ final class ServiceStore {
         return false;
     }
 
-    int nextFreeLcn() {
+    /** The first number from FREE_LCN_START that neither a kept service nor one of others holds. */
+    int nextFreeLcn(Collection<GlueService> others) {
         int lcn = FREE_LCN_START;
-        boolean taken = true;
-        while (taken) {
-            taken = false;
-            for (GlueService s : mServices.values()) {
-                if (s.lcn == lcn) {
-                    taken = true;
-                    lcn++;
-                    break;
-                }
-            }
+        while (holds(mServices.values(), lcn) || holds(others, lcn)) {
+            lcn++;
         }
         return lcn;
+    }
+
+    private static boolean holds(Collection<GlueService> services, int lcn) {
+        for (GlueService s : services) {
+            if (s.lcn == lcn) {
+                return true;
+            }
+        }
+        return false;
     }
 
     void remove(String uri) {
@@ -301,9 +301,6 @@ final class ServiceStore {
             case "Dvb.sortService": {
                 int group = GlueJson.argInt(named, "group_type", positional, 1, GROUP_ALL);
                 int sortType = GlueJson.argInt(named, "sort_type", positional, 0, SORT_LCN);
-                if (sortType < SORT_LCN || sortType > SORT_ONID) {
-                    return GlueJson.fail("unknown sort type " + sortType);
-                }
                 List<GlueService> order = order(group);
                 order.sort(comparator(sortType));
                 keepOrder(group, order);

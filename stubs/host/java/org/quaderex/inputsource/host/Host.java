@@ -5,7 +5,6 @@ import android.app.job.JobInfo;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -17,7 +16,6 @@ import android.media.tv.TvInputInfo;
 import android.media.tv.TvInputManager;
 import android.media.tv.TvInputService;
 import android.os.Binder;
-import android.os.Bundle;
 import android.os.IInterface;
 import android.os.storage.DiskInfo;
 import android.os.storage.IStorageManager;
@@ -36,7 +34,6 @@ import org.zenvarel.quaderex.QuaderexGlueClient;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -110,22 +107,17 @@ public final class Host {
     }
 
     /**
-     * Runs the app's scheduled jobs as the job scheduler would (the EPG sync): each pending job's
-     * JobService is created, started with the job's extras, and waited for until it calls
-     * jobFinished (at most timeoutMillis each, the main looper idled meanwhile). A one-off job
-     * leaves the scheduler as it starts. Returns the number of jobs run.
+     * Runs the app's scheduled jobs as the job scheduler would (the EPG sync, a one-off job): each
+     * pending job leaves the scheduler, its JobService is created, started with the job's extras,
+     * and waited for until it calls jobFinished (at most timeoutMillis each, the main looper idled
+     * meanwhile). Returns the number of jobs run.
      */
     public static int runScheduledJobs(long timeoutMillis) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         int run = 0;
         for (JobInfo job : new ArrayList<>(scheduler.getAllPendingJobs())) {
-            if (!app.getPackageName().equals(job.getService().getPackageName())) {
-                continue;
-            }
-            if (!job.isPeriodic()) {
-                scheduler.cancel(job.getId());
-            }
+            scheduler.cancel(job.getId());
             runJob(job, timeoutMillis);
             run++;
         }
@@ -159,16 +151,11 @@ public final class Host {
             List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
                     new Intent(TvInputService.SERVICE_INTERFACE).setPackage(app.getPackageName()),
                     PackageManager.GET_META_DATA);
-            if (services.isEmpty()) {
-                throw new IllegalStateException("the manifest declares no TvInputService");
-            }
             TvInputHardwareInfo hardware = new TvInputHardwareInfo.Builder()
                     .deviceId(HARDWARE_DEVICE_ID)
                     .type(TvInputHardwareInfo.TV_INPUT_TYPE_TUNER)
                     .build();
             return new TvInputInfo.Builder(app, services.get(0)).setTvInputHardwareInfo(hardware).build();
-        } catch (RuntimeException e) {
-            throw e;
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
@@ -185,9 +172,6 @@ public final class Host {
         public Object answer(String method, Object[] args) {
             if ("getTvInputList".equals(method)) {
                 return new ArrayList<>(Collections.singletonList(mInput));
-            }
-            if ("getTvInputInfo".equals(method)) {
-                return mInput.getId().equals(args[0]) ? mInput : null;
             }
             return NO_ANSWER;
         }
@@ -255,8 +239,7 @@ public final class Host {
 
     /**
      * A proxy of the service interface whose asBinder() is a Binder that holds it; the methods
-     * answers knows are answered, every other one gets a default (false, 0, an empty list or
-     * array, else null).
+     * answers knows are answered, every other one gets a default (false, 0, else null).
      */
     private static <T extends IInterface> T newService(final Class<T> type, final Answers answers) {
         final Binder binder = new Binder();
@@ -291,12 +274,6 @@ public final class Host {
             return 0;
         } else if (type == long.class) {
             return 0L;
-        } else if (type == float.class) {
-            return 0f;
-        } else if (type == List.class) {
-            return new ArrayList<>();
-        } else if (type.isArray()) {
-            return Array.newInstance(type.getComponentType(), 0);
         }
         return null;
     }
@@ -326,12 +303,9 @@ public final class Host {
 
     //----------device files----------
 
-    /** Copies the class path resource to the device path, when the resource is there. */
+    /** Copies the class path resource to the device path. */
     private static void copyDeviceFile(String resource, File target) {
         try (InputStream in = Host.class.getClassLoader().getResourceAsStream(resource)) {
-            if (in == null) {
-                return;
-            }
             target.getParentFile().mkdirs();
             Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {

@@ -17,6 +17,6 @@ public class TvAudioManagerShadow extends ShadowAudioManager {
     @Implementation
     @Override
     protected void setParameters(String keyValuePairs) {
-        super.setParameters(keyValuePairs.endsWith(";") ? keyValuePairs : keyValuePairs + ";");
+        super.setParameters(keyValuePairs + ";");
     }
 }

@@ -19,14 +19,13 @@ import java.util.List;
 /*
  * Stand-in for Android's TV provider (TvContract, authority android.media.tv), which Robolectric
  * lacks: the channels and programs tables with the TvContract columns, kept in memory for the run.
- * Like the real provider it scopes channel URIs built for an input (?input=) to that input, program
- * URIs built for a channel (?channel=) to that channel, and sets package_name to the caller's.
+ * Like the real provider it scopes channel URIs built for an input (?input=) to that input and sets
+ * package_name to the caller's (the app's own under the test runner).
  */
 public class TvProviderStandIn extends ContentProvider {
     private static final int CHANNELS = 1;
     private static final int CHANNEL_ID = 2;
     private static final int PROGRAMS = 3;
-    private static final int PROGRAM_ID = 4;
 
     private static final UriMatcher sMatcher = new UriMatcher(UriMatcher.NO_MATCH);
 
@@ -34,7 +33,6 @@ public class TvProviderStandIn extends ContentProvider {
         sMatcher.addURI(TvContract.AUTHORITY, "channel", CHANNELS);
         sMatcher.addURI(TvContract.AUTHORITY, "channel/#", CHANNEL_ID);
         sMatcher.addURI(TvContract.AUTHORITY, "program", PROGRAMS);
-        sMatcher.addURI(TvContract.AUTHORITY, "program/#", PROGRAM_ID);
     }
 
     private SQLiteOpenHelper mHelper;
@@ -83,17 +81,16 @@ public class TvProviderStandIn extends ContentProvider {
             case CHANNEL_ID:
                 return "channels";
             case PROGRAMS:
-            case PROGRAM_ID:
                 return "programs";
             default:
                 return null;
         }
     }
 
-    /** The selection with the URI's scope (row id, ?input=, ?channel=) and the caller's one. */
+    /** The selection with the URI's scope (row id, ?input=) and the caller's one. */
     private static String where(Uri uri, int match, String selection, List<String> args, String[] selectionArgs) {
         List<String> parts = new ArrayList<>();
-        if (match == CHANNEL_ID || match == PROGRAM_ID) {
+        if (match == CHANNEL_ID) {
             parts.add("_id=?");
             args.add(uri.getLastPathSegment());
         }
@@ -101,14 +98,6 @@ public class TvProviderStandIn extends ContentProvider {
         if (match == CHANNELS && input != null) {
             parts.add(TvContract.Channels.COLUMN_INPUT_ID + "=?");
             args.add(input);
-        }
-        if (match == CHANNELS && "true".equals(uri.getQueryParameter(TvContract.PARAM_BROWSABLE_ONLY))) {
-            parts.add(TvContract.Channels.COLUMN_BROWSABLE + "=1");
-        }
-        String channel = uri.getQueryParameter(TvContract.PARAM_CHANNEL);
-        if (match == PROGRAMS && channel != null) {
-            parts.add(TvContract.Programs.COLUMN_CHANNEL_ID + "=?");
-            args.add(channel);
         }
         if (!TextUtils.isEmpty(selection)) {
             parts.add("(" + selection + ")");
@@ -142,16 +131,14 @@ public class TvProviderStandIn extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        int match = match(uri);
-        if (match != CHANNELS && match != PROGRAMS) {
+        if (match(uri) != CHANNELS) {
             throw new IllegalArgumentException("Cannot insert into " + uri);
         }
         // As the real provider does, the row belongs to the calling package whatever it says.
         ContentValues row = new ContentValues(values);
-        row.put(TvContract.BaseTvColumns.COLUMN_PACKAGE_NAME, getCallingPackageOrOwn());
-        long id = mHelper.getWritableDatabase().insertOrThrow(table(match), null, row);
-        Uri rowUri = ContentUris.withAppendedId(match == CHANNELS ? TvContract.Channels.CONTENT_URI
-                : TvContract.Programs.CONTENT_URI, id);
+        row.put(TvContract.BaseTvColumns.COLUMN_PACKAGE_NAME, getContext().getPackageName());
+        long id = mHelper.getWritableDatabase().insertOrThrow("channels", null, row);
+        Uri rowUri = ContentUris.withAppendedId(TvContract.Channels.CONTENT_URI, id);
         getContext().getContentResolver().notifyChange(rowUri, null);
         return rowUri;
     }
@@ -183,25 +170,6 @@ public class TvProviderStandIn extends ContentProvider {
 
     @Override
     public String getType(Uri uri) {
-        switch (match(uri)) {
-            case CHANNELS:
-                return TvContract.Channels.CONTENT_TYPE;
-            case CHANNEL_ID:
-                return TvContract.Channels.CONTENT_ITEM_TYPE;
-            case PROGRAMS:
-                return TvContract.Programs.CONTENT_TYPE;
-            default:
-                return TvContract.Programs.CONTENT_ITEM_TYPE;
-        }
-    }
-
-    private String getCallingPackageOrOwn() {
-        String caller = null;
-        try {
-            caller = getCallingPackage();
-        } catch (SecurityException ignored) {
-            // no caller identity under the test runner
-        }
-        return caller != null ? caller : getContext().getPackageName();
+        return null;
     }
 }
