@@ -2,6 +2,8 @@ package org.quaderex.inputsource;
 
 import android.view.View;
 
+import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -9,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.quaderex.inputsource.host.Host;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,13 +42,14 @@ public class AntennaSetupActivityTest {
         assertEquals("1", combo(screen, R.id.com_diseqc_1_0));
         waitForSignal(screen, "74%");
 
-        // Each change sends the whole record from its own worker thread: one at a time.
+        // Each change sends the whole record and tunes anew, each from its own worker thread: one at a time.
         right(screen, R.id.com_lnb_type, 1);
-        waitUntil(() -> satellite("Sat 19.2E").optInt("high_local_oscillator_frequency") == 10700);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("high_local_oscillator_frequency") == 10700
+                && tunedBand("high_band").optInt("local_oscillator_frequency") == 10700);
         right(screen, R.id.com_22khz, 1);
-        waitUntil(() -> satellite("Sat 19.2E").optBoolean("low_tone_22k"));
+        waitUntil(() -> satellite("Sat 19.2E").optBoolean("low_tone_22k") && tunedBand("low_band").optBoolean("tone_22k"));
         right(screen, R.id.com_diseqc_1_0, 1);
-        waitUntil(() -> satellite("Sat 19.2E").optInt("c_switch") == 2);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("c_switch") == 2 && tunedLnb().optInt("c_switch") == 2);
         JSONObject kept = satellite("Sat 19.2E");
         assertEquals(10700, kept.getInt("high_local_oscillator_frequency"));
         assertTrue(kept.getBoolean("low_tone_22k") && kept.getBoolean("high_tone_22k"));
@@ -62,6 +66,21 @@ public class AntennaSetupActivityTest {
         View screen = mMenu.open(R.id.btn_antenna_setup, AntennaSetupActivity.class).getWindow().getDecorView();
         waitUntil(() -> screen.findViewById(R.id.com_transponder).getVisibility() == View.VISIBLE);
         return screen;
+    }
+
+    /** The LNB the screen tuned with last (Dvbs.tuneActionStart carries it as a JSON string). */
+    private static JSONObject tunedLnb() {
+        JSONArray args = QuaderexGlueClient.getInstance().lastArgs("Dvbs.tuneActionStart");
+        try {
+            return args == null ? new JSONObject() : new JSONObject(args.getString(0));
+        } catch (JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static JSONObject tunedBand(String band) {
+        JSONObject lnb = tunedLnb().optJSONObject("lnb");
+        return lnb == null || lnb.optJSONObject(band) == null ? new JSONObject() : lnb.optJSONObject(band);
     }
 
     /** The meter is read once a second. */

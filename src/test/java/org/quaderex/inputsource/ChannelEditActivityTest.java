@@ -59,11 +59,20 @@ public class ChannelEditActivityTest {
         assertEquals("1", ((TextView) row(mList, 0).findViewById(R.id.tv_no)).getText().toString());
     }
 
-    /** Rename refuses an empty name and one already in the group, then renames the checked channel. */
+    /**
+     * Rename wants exactly one checked channel and refuses an empty name and one already in the
+     * group, then renames the checked channel.
+     */
     @Test
-    public void renamesAChannelRefusingEmptyAndTakenNames() throws Exception {
+    public void renamesOneCheckedChannelRefusingEmptyAndTakenNames() throws Exception {
         String taken = rowNames(mList).get(1);
+        mEditor.findViewById(R.id.btn_rename).performClick();
+        assertEquals(mEditor.getString(R.string.tip_select_channels), latestToast());
         clickRow(mList, 0);
+        clickRow(mList, 1);
+        mEditor.findViewById(R.id.btn_rename).performClick();
+        assertEquals(mEditor.getString(R.string.tip_select_channel_only_one), latestToast());
+        clickRow(mList, 1);
         mEditor.findViewById(R.id.btn_rename).performClick();
         View dialog = ChannelScreens.fragment(mEditor, "PromptDialog").getDialog().getWindow().getDecorView();
         EditText name = dialog.findViewById(R.id.et_channel_name);
@@ -80,17 +89,6 @@ public class ChannelEditActivityTest {
         dialog.findViewById(R.id.btn_save).performClick();
         waitFor(() -> "Quad Prime".equals(rowNames(mList).get(0)));
         assertEquals("Quad Prime", serviceNames(QuaderexEpgSync.GROUP_ALL).get(0));
-    }
-
-    /** Rename wants exactly one checked channel. */
-    @Test
-    public void renameWantsOneCheckedChannel() {
-        mEditor.findViewById(R.id.btn_rename).performClick();
-        assertEquals(mEditor.getString(R.string.tip_select_channels), latestToast());
-        clickRow(mList, 0);
-        clickRow(mList, 1);
-        mEditor.findViewById(R.id.btn_rename).performClick();
-        assertEquals(mEditor.getString(R.string.tip_select_channel_only_one), latestToast());
     }
 
     /** Move puts the checked channels at the clicked row in their order; sort orders the group by name. */

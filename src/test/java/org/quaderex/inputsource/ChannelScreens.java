@@ -55,7 +55,8 @@ final class ChannelScreens {
         scan("dvbc", "DvbcStatusChanged");
     }
 
-    private static void scan(String type, final String signal) throws Exception {
+    /** A saved auto scan of type (dvbt2, dvbc) in the middleware, as a scan screen leaves it. */
+    static void scan(String type, final String signal) throws Exception {
         QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
         final CountDownLatch done = new CountDownLatch(1);
         QuaderexGlueClient.SignalHandler handler = new QuaderexGlueClient.SignalHandler() {
@@ -97,7 +98,10 @@ final class ChannelScreens {
         return Robolectric.buildActivity(screen, started).setup().get();
     }
 
-    /** Runs the main looper (the screens' handlers) until done holds. */
+    /**
+     * Runs the main looper (the screens' handlers), letting its clock move on with the real time,
+     * until done holds: the worker threads' results reach the screens as on a device.
+     */
     static void waitFor(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         ShadowLooper.idleMainLooper();
@@ -106,8 +110,9 @@ final class ChannelScreens {
                 throw new AssertionError("timed out");
             }
             Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
         }
+        ShadowLooper.idleMainLooper();
     }
 
     /** The names a list shows, row by row, as its adapter draws them. */
@@ -185,11 +190,12 @@ final class ChannelScreens {
         return null;
     }
 
-    /** The app's channels in the TV provider. */
+    /** The app's channels in the TV provider, in the order of their rows. */
     static List<Channel> providerChannels() {
         List<Channel> channels = new ArrayList<>();
         try (Cursor cursor = RuntimeEnvironment.getApplication().getContentResolver().query(
-                TvContract.buildChannelsUriForInput(Host.INPUT_ID), Channel.PROJECTION, null, null, null)) {
+                TvContract.buildChannelsUriForInput(Host.INPUT_ID), Channel.PROJECTION, null, null,
+                TvContract.Channels._ID)) {
             while (cursor.moveToNext()) {
                 channels.add(Channel.fromCursor(cursor));
             }

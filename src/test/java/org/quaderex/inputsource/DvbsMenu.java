@@ -1,8 +1,6 @@
 package org.quaderex.inputsource;
 
 import android.app.Activity;
-import android.app.DialogFragment;
-import android.app.Fragment;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -15,15 +13,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -41,11 +39,20 @@ final class DvbsMenu {
 
     /**
      * Opens the menu on a TV driven by a remote (not in touch mode, so lists select their focused
-     * row) and waits for its satellite import to end.
+     * row) and waits for the thread on which it looks for a saved satellite file (and imports the
+     * factory one when there is none) to end.
      */
     static DvbsMenu open() throws Exception {
+        Set<Thread> running = Thread.getAllStackTraces().keySet();
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DvbsScanSelectActivity.class.getName());
         DvbsMenu m = new DvbsMenu(Robolectric.buildActivity(DvbsScanSelectActivity.class, intent).setup().get());
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            // The menu's own thread (new Thread(runnable)); the app's executors name theirs pool-N-thread-M.
+            if (!running.contains(thread) && thread.getName().matches("Thread-\\d+")) {
+                thread.join(10000);
+                assertFalse("the menu's satellite check did not end", thread.isAlive());
+            }
+        }
         waitUntil(() -> satellites().length() > 0);
         return m;
     }
@@ -82,17 +89,9 @@ final class DvbsMenu {
                 result.getResultCode(), result.getResultIntent());
     }
 
-    /** Runs the main looper, letting its clock move on with the real time, until condition holds. */
+    /** ChannelScreens.waitFor: runs the main looper, its clock moving on with the real time, until condition holds. */
     static void waitUntil(BooleanSupplier condition) throws Exception {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            Thread.sleep(10);
-            idleFor(10);
-        }
-        ShadowLooper.idleMainLooper();
+        ChannelScreens.waitFor(condition);
     }
 
     /** Lets time pass on the main looper (delayed work, timers, signal polls). */
@@ -101,7 +100,7 @@ final class DvbsMenu {
     }
 
     static String toast() {
-        return text(ShadowToast.getLatestToast().getView(), R.id.text_info);
+        return ChannelScreens.latestToast();
     }
 
     static String text(View root, int id) {
@@ -143,12 +142,9 @@ final class DvbsMenu {
         ShadowLooper.idleMainLooper();
     }
 
-    /** The dialog fragment shown under tag in activity's fragment manager. */
+    /** The view of the dialog fragment shown under tag in activity's fragment manager. */
     static View dialog(Activity activity, String tag) throws Exception {
-        waitUntil(() -> activity.getFragmentManager().findFragmentByTag(tag) != null);
-        Fragment fragment = activity.getFragmentManager().findFragmentByTag(tag);
-        assertNotNull(fragment);
-        return ((DialogFragment) fragment).getDialog().getWindow().getDecorView();
+        return ChannelScreens.fragment(activity, tag).getDialog().getWindow().getDecorView();
     }
 
     static JSONArray satellites() {

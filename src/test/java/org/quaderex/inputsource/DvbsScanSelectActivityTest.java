@@ -52,7 +52,6 @@ public class DvbsScanSelectActivityTest {
         QuaderexGlueClient.getInstance().requestVS("Dvbs.deleteSatellite", new JSONObject().put("sat_name", "Sat 28.2E"));
 
         DvbsMenu.open();
-        Thread.sleep(200);
 
         assertEquals(2, satellites().length());
     }

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.quaderex.inputsource.host.Host;
 import org.quaderex.inputsource.search.DvbsSearchShowActivity;
+import org.quaderex.inputsource.search.ScanRun;
 import org.quaderex.inputsource.views.ScanDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -87,7 +88,7 @@ public class DvbsScanTest {
         ActivityController<DvbsSearchShowActivity> controller =
                 Robolectric.buildActivity(DvbsSearchShowActivity.class, startedIntent(mAntenna, DvbsSearchShowActivity.class)).create();
         // The screen's service lists are filled from the scan thread, so it is drawn once the scan has run.
-        Thread.sleep(1000);
+        ScanRun.waitForTheScanWalk();
         DvbsSearchShowActivity scan = controller.start().postCreate(null).resume().visible().get();
 
         JobScheduler jobs = (JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE);

@@ -1,9 +1,6 @@
 package org.quaderex.inputsource;
 
-import android.content.ContentResolver;
 import android.content.Intent;
-import android.database.Cursor;
-import android.media.tv.TvContract;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -18,24 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.quaderex.inputsource.ChannelScreens.providerChannels;
+import static org.quaderex.inputsource.ChannelScreens.services;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpgSyncTest {
-    private final ContentResolver mResolver = RuntimeEnvironment.getApplication().getContentResolver();
 
     @Before
     public void setUp() throws Exception {
         Host.install();
-        scanDvbt();
+        ChannelScreens.scan("dvbt2", "DvbtStatusChanged");
+        assertFalse(services(QuaderexEpgSync.GROUP_ALL).length() < 2);
     }
 
     /** A screen's sync ends with sync_finished (the screen closes) and the provider holds the middleware's channels. */
@@ -47,7 +43,7 @@ public class EpgSyncTest {
         assertEquals(1, Host.runScheduledJobs(10000));
 
         assertTrue(activity.isFinishing());
-        JSONArray services = services();
+        JSONArray services = services(QuaderexEpgSync.GROUP_ALL);
         List<Channel> channels = providerChannels();
         assertEquals(services.length(), channels.size());
         for (int i = 0; i < services.length(); i++) {
@@ -86,49 +82,5 @@ public class EpgSyncTest {
         Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(),
                 DvbTSettingsActivity.class.getName());
         return Robolectric.buildActivity(DvbTSettingsActivity.class, intent).setup().get();
-    }
-
-    private static JSONArray services() throws Exception {
-        JSONObject args = new JSONObject();
-        args.put("group_type", QuaderexEpgSync.GROUP_ALL);
-        return QuaderexGlueClient.getInstance().requestVS("Dvb.getListOfServices", args).getJSONArray("data");
-    }
-
-    private List<Channel> providerChannels() {
-        List<Channel> channels = new ArrayList<>();
-        try (Cursor cursor = mResolver.query(TvContract.buildChannelsUriForInput(Host.INPUT_ID),
-                Channel.PROJECTION, null, null, TvContract.Channels._ID)) {
-            while (cursor.moveToNext()) {
-                channels.add(Channel.fromCursor(cursor));
-            }
-        }
-        return channels;
-    }
-
-    /** Fills the middleware's service list with an auto DVB-T scan, saved. */
-    private static void scanDvbt() throws Exception {
-        QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
-        final CountDownLatch done = new CountDownLatch(1);
-        QuaderexGlueClient.SignalHandler handler = new QuaderexGlueClient.SignalHandler() {
-            @Override
-            public void onSignal(String signal, JSONObject data) {
-                if ("DvbtStatusChanged".equals(signal) && data.optInt("progress") >= 100) {
-                    done.countDown();
-                }
-            }
-        };
-        glue.registerSignalHandler(handler);
-        JSONObject args = new JSONObject();
-        args.put("channel_type", "all");
-        args.put("service_type", "all");
-        args.put("type", "dvbt2");
-        glue.requestVS("Dvb.startAutoSearch", args);
-        assertTrue(done.await(10, TimeUnit.SECONDS));
-        glue.unregisterSignalHandler(handler);
-        JSONObject finish = new JSONObject();
-        finish.put("save", true);
-        finish.put("type", "dvbt2");
-        glue.requestVS("Dvb.finishSearch", finish);
-        assertFalse(services().length() < 2);
     }
 }

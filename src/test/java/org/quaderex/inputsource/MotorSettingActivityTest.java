@@ -63,7 +63,9 @@ public class MotorSettingActivityTest {
     @Test
     public void usalsSiteIsSentAsEnteredAndKept() throws Exception {
         View screen = open();
-        right(screen, R.id.com_motor_type, 2);
+        right(screen, R.id.com_motor_type, 1);
+        waitUntil(() -> satellite("Sat 19.2E").optInt("motor_switch") == 1);
+        right(screen, R.id.com_motor_type, 1);
         waitUntil(() -> satellite("Sat 19.2E").optInt("motor_switch") == 2);
         right(screen, R.id.com_location, 1);
         right(screen, R.id.com_hemisphere, 1);

@@ -3,7 +3,6 @@ package org.quaderex.inputsource;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.database.Cursor;
 import android.media.tv.ITvInputSessionCallback;
 import android.media.tv.TvContract;
 import android.media.tv.TvInputService;
@@ -55,12 +54,8 @@ public class QuaderexTvInputTest {
         EpgSyncJobService.requestImmediateSync(mApp, Host.INPUT_ID, false, 0,
                 new ComponentName(mApp, QuaderexEpgSync.class));
         Host.runScheduledJobs();
-        try (Cursor cursor = mApp.getContentResolver().query(TvContract.buildChannelsUriForInput(Host.INPUT_ID),
-                Channel.PROJECTION, null, null, null)) {
-            while (cursor.moveToNext()) {
-                Channel channel = Channel.fromCursor(cursor);
-                mChannels.put(channel.getDisplayName(), TvContract.buildChannelUri(channel.getId()));
-            }
+        for (Channel channel : ChannelScreens.providerChannels()) {
+            mChannels.put(channel.getDisplayName(), TvContract.buildChannelUri(channel.getId()));
         }
         mInput = Robolectric.buildService(QuaderexTvInput.class).create().get();
     }
@@ -125,11 +120,7 @@ public class QuaderexTvInputTest {
     public void theMiddlewaresCaMessageReachesTheTvApp() throws Exception {
         tune("Cable Movies");
 
-        long end = System.currentTimeMillis() + 5000;
-        while (!mTold.containsKey("onSessionEvent") && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        ChannelScreens.waitFor(() -> mTold.containsKey("onSessionEvent"));
         Object[] event = mTold.get("onSessionEvent");
         assertEquals(QuaderexTvInput.EVENT_CA_MESSAGE, event[0]);
         assertEquals(CaMessage.TYPE_IRDETO_ERROR_BANNER, ((Bundle) event[1]).getInt(CaMessage.KEY_TYPE));

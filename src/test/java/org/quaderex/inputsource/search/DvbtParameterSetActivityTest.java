@@ -126,9 +126,11 @@ public class DvbtParameterSetActivityTest {
         return ((TextView) mScreen.findViewById(comboId).findViewById(R.id.info_textview)).getText().toString();
     }
 
+    /** Lets the looper's time pass (a worker thread tunes, then the meter is polled once a second) until view shows text. */
     private void waitForText(int id, String text) throws InterruptedException {
         TextView view = mScreen.findViewById(id);
-        for (int i = 0; i < 100 && !text.contentEquals(view.getText()); i++) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!text.contentEquals(view.getText()) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }

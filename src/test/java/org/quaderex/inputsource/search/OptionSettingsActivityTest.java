@@ -126,8 +126,10 @@ public class OptionSettingsActivityTest {
         return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.text_info)).getText().toString();
     }
 
+    /** Waits for the toast that the reset's worker thread posts. */
     private static void waitForToast(String text) throws InterruptedException {
-        for (int i = 0; i < 200 && (ShadowToast.getLatestToast() == null || !text.equals(latestToast())); i++) {
+        long end = System.currentTimeMillis() + 10000;
+        while ((ShadowToast.getLatestToast() == null || !text.equals(latestToast())) && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -26,7 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class ScanRun {
     private static final long TIMEOUT_MILLIS = 30000;
-    private static final long START_MILLIS = 3000;
 
     private final ActivityController<SearchProgressActivity> mController;
     private final ShadowActivity.IntentForResult mStarted;
@@ -52,15 +51,24 @@ public final class ScanRun {
         return new ScanRun(controller, started);
     }
 
-    private static void waitForTheScanWalk() throws InterruptedException {
+    /**
+     * Waits until the scan a scan screen (this one, or DvbsSearchShowActivity) starts from its
+     * onCreate has reached the middleware and the middleware has walked it.
+     */
+    public static void waitForTheScanWalk() throws InterruptedException {
         QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
-        long end = System.currentTimeMillis() + START_MILLIS;
+        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (glue.lastArgsVS("Dvb.startAutoSearch") == null && glue.lastArgsVS("Dvb.startManualSearch") == null
-                && System.currentTimeMillis() < end) {
+                && glue.lastArgs("Dvbs.startSearch") == null) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("no scan reached the middleware");
+            }
             Thread.sleep(2);
         }
-        end = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        while (scanThreadAlive() && System.currentTimeMillis() < end) {
+        while (scanThreadAlive()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the middleware did not end the scan");
+            }
             Thread.sleep(2);
         }
     }
