@@ -243,7 +243,7 @@ public class ViewUtils {
         }
     }
 
-    private static void saveSelectedChannel(Channel channel) {
+    public static void saveSelectedChannel(Channel channel) {
         try {
             Log.d("ViewUtils", "saveSelectedChannel..." + channel.getDisplayNumber() + "-"
                     + channel.getDisplayName());

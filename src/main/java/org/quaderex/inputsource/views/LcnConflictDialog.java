@@ -19,11 +19,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.quaderex.companionlibrary.model.Channel;
-import org.quaderex.inputsource.Logutil;
 import org.quaderex.inputsource.R;
-import org.zenvarel.quaderex.QuaderexGlueClient;
+import org.quaderex.inputsource.utils.ViewUtils;
 
 /**
  * All LCN conflicts of a scan in one dialog: the conflicting numbers on the left, the services
@@ -33,7 +31,6 @@ import org.zenvarel.quaderex.QuaderexGlueClient;
  * has them.
  */
 public class LcnConflictDialog extends Dialog {
-    private static final String TAG = "LcnConflictDialog";
     private Map<String, List<Channel>> mConflictMap = new HashMap<>();
     private List<String> mLcnList = new ArrayList<>();
     /**
@@ -124,7 +121,7 @@ public class LcnConflictDialog extends Dialog {
     private void onChannelSelected(Channel channel) {
         String lcn = mLcnList.get(mCurrentIndex);
         mSelectedMap.put(lcn, channel);
-        saveSelectedChannel(channel);
+        ViewUtils.saveSelectedChannel(channel);
         if (mSelectedMap.size() >= mLcnList.size()) {
             dismiss();
             return;
@@ -136,18 +133,6 @@ public class LcnConflictDialog extends Dialog {
                 showLcn(next);
                 return;
             }
-        }
-    }
-
-    private void saveSelectedChannel(Channel channel) {
-        try {
-            Logutil.d(TAG, "saveSelectedChannel..." + channel.getDisplayNumber() + "-" + channel.getDisplayName());
-            JSONObject channelObj = new JSONObject();
-            channelObj.put("dvb_uri", channel.getAppLinkIntentUri());
-            channelObj.put("signal_type", channel.getServiceType());
-            QuaderexGlueClient.getInstance().requestVS("Dvb.SelectServiceKeepConflictLcn", channelObj);
-        } catch (Exception e) {
-            e.printStackTrace();
         }
     }
 
