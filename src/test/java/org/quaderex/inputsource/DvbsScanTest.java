@@ -17,7 +17,6 @@ import org.quaderex.inputsource.views.ScanDialog;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
@@ -85,11 +84,9 @@ public class DvbsScanTest {
         View options = dialog(mAntenna, ScanDialog.TAG);
         right(options, R.id.com_scan_type, scanType);
         options.findViewById(R.id.btn_ok).performClick();
-        ActivityController<DvbsSearchShowActivity> controller =
-                Robolectric.buildActivity(DvbsSearchShowActivity.class, startedIntent(mAntenna, DvbsSearchShowActivity.class)).create();
-        // The screen's service lists are filled from the scan thread, so it is drawn once the scan has run.
-        ScanRun.waitForTheScanWalk();
-        DvbsSearchShowActivity scan = controller.start().postCreate(null).resume().visible().get();
+        DvbsSearchShowActivity scan = Robolectric.buildActivity(DvbsSearchShowActivity.class,
+                startedIntent(mAntenna, DvbsSearchShowActivity.class)).setup().get();
+        ScanRun.drawWhileScanning(scan);
 
         JobScheduler jobs = (JobScheduler) RuntimeEnvironment.getApplication().getSystemService(Context.JOB_SCHEDULER_SERVICE);
         waitUntil(() -> !jobs.getAllPendingJobs().isEmpty());

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.quaderex.inputsource.BaseActivity;
@@ -438,7 +439,10 @@ public class DvbsSearchShowActivity extends BaseActivity implements IDvbView {
 
 
     @Override
-    public void onDataReceive(final List<String> tvServices, final List<String> radioService) {
+    public void onDataReceive(List<String> tvList, List<String> radioList) {
+        // Snapshots taken on the thread that fills the model's lists, which it refills for each signal.
+        final List<String> tvServices = new ArrayList<>(tvList);
+        final List<String> radioService = new ArrayList<>(radioList);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -451,9 +455,8 @@ public class DvbsSearchShowActivity extends BaseActivity implements IDvbView {
     private void updateRadioServices(List<String> radioService) {
         radio_channel_count.setText(radioService.size() + "");
         if (radioService.size() > 0) {
-            // The adapter keeps this list reference rather than a copy. Selecting the last row
-            // scrolls to the newest service. An empty list updates the count to 0 but leaves the
-            // old rows shown.
+            // The adapter keeps this snapshot. Selecting the last row scrolls to the newest
+            // service. An empty list updates the count to 0 but leaves the old rows shown.
             rightAdapter.setData(radioService);
             radio_listview.setSelection(radioService.size() - 1);
         }

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.quaderex.inputsource.BaseActivity;
@@ -311,7 +312,10 @@ public class SearchProgressActivity extends BaseActivity implements IDvbView {
     }
 
     @Override
-    public void onDataReceive(final List<String> tvServices, final List<String> radioService) {
+    public void onDataReceive(List<String> tvList, List<String> radioList) {
+        // Snapshots taken on the thread that fills the model's lists, which it refills for each signal.
+        final List<String> tvServices = new ArrayList<>(tvList);
+        final List<String> radioService = new ArrayList<>(radioList);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -395,8 +399,8 @@ public class SearchProgressActivity extends BaseActivity implements IDvbView {
     }
 
     /**
-     * Holds the caller's list directly, not a copy. Each row layout's root view must be a TextView
-     * because of the cast in getView.
+     * Holds the list it is given, a snapshot that nothing changes. Each row layout's root view must
+     * be a TextView because of the cast in getView.
      */
     class MyAdapter extends BaseAdapter {
 

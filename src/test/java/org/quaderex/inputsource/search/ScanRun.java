@@ -3,14 +3,21 @@ package org.quaderex.inputsource.search;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
 
+import org.quaderex.inputsource.R;
 import org.quaderex.inputsource.host.Host;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.util.concurrent.TimeUnit;
@@ -36,41 +43,58 @@ public final class ScanRun {
     }
 
     /**
-     * Opens the scan screen that caller has just started for a result. The screen starts its scan
-     * when created and is laid out once the middleware has walked it: its lists share the model's
-     * service lists, which the middleware's scan thread refills as it goes.
+     * Opens the scan screen that caller has just started for a result, as Android does, and lays
+     * it out and draws it while the middleware walks the scan the screen starts when created.
      */
     public static ScanRun open(Activity caller) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertNotNull("no scan screen was started", started);
         assertEquals(SearchProgressActivity.class.getName(), started.intent.getComponent().getClassName());
         ActivityController<SearchProgressActivity> controller =
-                Robolectric.buildActivity(SearchProgressActivity.class, started.intent).create();
-        waitForTheScanWalk();
-        controller.start().postCreate(null).resume().visible();
+                Robolectric.buildActivity(SearchProgressActivity.class, started.intent).setup();
+        drawWhileScanning(controller.get());
         return new ScanRun(controller, started);
     }
 
     /**
      * Waits until the scan a scan screen (this one, or DvbsSearchShowActivity) starts from its
-     * onCreate has reached the middleware and the middleware has walked it.
+     * onCreate has reached the middleware; lets the screen take what the scan thread posts, one
+     * message at a time, until it shows the first services found; then draws a frame that spans
+     * the rest of the walk, as a busy TV's frame may: measured at once, laid out and drawn when
+     * the middleware has walked the scan, before the screen takes what was posted meanwhile.
      */
-    public static void waitForTheScanWalk() throws InterruptedException {
+    public static void drawWhileScanning(Activity screen) throws InterruptedException {
         QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
         while (glue.lastArgsVS("Dvb.startAutoSearch") == null && glue.lastArgsVS("Dvb.startManualSearch") == null
                 && glue.lastArgs("Dvbs.startSearch") == null) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("no scan reached the middleware");
-            }
-            Thread.sleep(2);
+            pauseBefore(end, "no scan reached the middleware");
         }
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        TextView tvCount = screen.findViewById(R.id.tv_channel_count);
+        while (scanThreadAlive() && (tvCount.length() == 0 || "0".contentEquals(tvCount.getText()))) {
+            if (looper.isIdle()) {
+                pauseBefore(end, "the scan screen showed no services");
+            } else {
+                looper.runOneTask();
+            }
+        }
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
         while (scanThreadAlive()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the middleware did not end the scan");
-            }
-            Thread.sleep(2);
+            pauseBefore(end, "the middleware did not end the scan");
         }
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pauseBefore(long end, String failure) throws InterruptedException {
+        if (System.currentTimeMillis() > end) {
+            throw new AssertionError(failure);
+        }
+        Thread.sleep(2);
     }
 
     private static boolean scanThreadAlive() {
