@@ -9,9 +9,11 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.quaderex.inputsource.host.Host;
 import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.views.PinDialogFragment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -24,6 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.quaderex.inputsource.ChannelScreens.clickRow;
 import static org.quaderex.inputsource.ChannelScreens.latestToast;
+import static org.quaderex.inputsource.ChannelScreens.pressButton;
 import static org.quaderex.inputsource.ChannelScreens.row;
 import static org.quaderex.inputsource.ChannelScreens.rowNames;
 import static org.quaderex.inputsource.ChannelScreens.service;
@@ -31,6 +34,7 @@ import static org.quaderex.inputsource.ChannelScreens.serviceNames;
 import static org.quaderex.inputsource.ChannelScreens.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Host.TV_QUALIFIERS)
 public class ChannelEditActivityTest {
     private ChannelEditActivity mEditor;
     private ListView mList;
@@ -41,6 +45,9 @@ public class ChannelEditActivityTest {
         mEditor = ChannelScreens.openFromMenu(R.id.btn_channel_edit, ChannelEditActivity.class);
         mList = mEditor.findViewById(R.id.listview);
         waitFor(() -> mList.getAdapter() != null);
+        // the remote goes down from the group selector to the list
+        ChannelScreens.press(mEditor, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(mList.isFocused());
     }
 
     /** The editor lists the scanned channels of "All"; the group selector switches to a signal group. */
@@ -66,14 +73,14 @@ public class ChannelEditActivityTest {
     @Test
     public void renamesOneCheckedChannelRefusingEmptyAndTakenNames() throws Exception {
         String taken = rowNames(mList).get(1);
-        mEditor.findViewById(R.id.btn_rename).performClick();
+        pressButton(mEditor, R.id.btn_rename);
         assertEquals(mEditor.getString(R.string.tip_select_channels), latestToast());
         clickRow(mList, 0);
         clickRow(mList, 1);
-        mEditor.findViewById(R.id.btn_rename).performClick();
+        pressButton(mEditor, R.id.btn_rename);
         assertEquals(mEditor.getString(R.string.tip_select_channel_only_one), latestToast());
         clickRow(mList, 1);
-        mEditor.findViewById(R.id.btn_rename).performClick();
+        pressButton(mEditor, R.id.btn_rename);
         View dialog = ChannelScreens.fragment(mEditor, "PromptDialog").getDialog().getWindow().getDecorView();
         EditText name = dialog.findViewById(R.id.et_channel_name);
         assertEquals(rowNames(mList).get(0), name.getText().toString());
@@ -97,7 +104,7 @@ public class ChannelEditActivityTest {
         List<String> before = rowNames(mList);
         clickRow(mList, 3);
         clickRow(mList, 5);
-        mEditor.findViewById(R.id.btn_move).performClick();
+        pressButton(mEditor, R.id.btn_move);
         assertEquals(mEditor.getString(R.string.tip_select_move_dest_firstly), latestToast());
         clickRow(mList, 1);
 
@@ -107,7 +114,7 @@ public class ChannelEditActivityTest {
         waitFor(() -> rowNames(mList).equals(moved));
         assertEquals(moved, serviceNames(QuaderexEpgSync.GROUP_ALL));
 
-        mEditor.findViewById(R.id.btn_sort).performClick();
+        pressButton(mEditor, R.id.btn_sort);
         ChannelScreens.choose(1);
         List<String> sorted = new ArrayList<>(before);
         sorted.sort(String.CASE_INSENSITIVE_ORDER);
@@ -128,24 +135,24 @@ public class ChannelEditActivityTest {
         String favourite = names.get(3);
 
         clickRow(mList, 0);
-        mEditor.findViewById(R.id.btn_del).performClick();
+        pressButton(mEditor, R.id.btn_del);
         ChannelScreens.fragment(mEditor, "PromptDialog").getView().findViewById(R.id.btn_ok).performClick();
         waitFor(() -> !rowNames(mList).contains(deleted));
 
         clickRow(mList, names.indexOf(skipped) - 1);
-        mEditor.findViewById(R.id.btn_skip).performClick();
+        pressButton(mEditor, R.id.btn_skip);
         ChannelScreens.choose(0);
         waitFor(() -> row(mList, 0).findViewById(R.id.iv_skip).getVisibility() == View.VISIBLE);
 
         PinDialogFragment.savePin(ChannelScreens.PIN);
         clickRow(mList, names.indexOf(locked) - 1);
-        mEditor.findViewById(R.id.btn_lock).performClick();
+        pressButton(mEditor, R.id.btn_lock);
         ChannelScreens.enterPin(mEditor, ChannelScreens.PIN);
         ChannelScreens.choose(0);
         waitFor(() -> row(mList, 1).findViewById(R.id.iv_lock).getVisibility() == View.VISIBLE);
 
         clickRow(mList, names.indexOf(favourite) - 1);
-        mEditor.findViewById(R.id.btn_fav).performClick();
+        pressButton(mEditor, R.id.btn_fav);
         ListView groups = ShadowDialog.getLatestDialog().findViewById(R.id.dialog_listview);
         groups.performItemClick(null, 2, 0);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();

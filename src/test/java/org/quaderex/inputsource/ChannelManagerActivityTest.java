@@ -31,7 +31,10 @@ public class ChannelManagerActivityTest {
         mMenu = ChannelScreens.openMenu();
     }
 
-    /** Delete all asks for the PIN (a new one when none is set), then its prompt's OK empties the middleware and the TV provider. */
+    /**
+     * Delete all asks for the PIN (a new one when none is set), then its prompt, which opens on its
+     * right button, OK, empties the middleware and the TV provider.
+     */
     @Test
     public void deletesAllChannelsBehindThePin() throws Exception {
         assertFalse(ChannelScreens.providerChannels().isEmpty());
@@ -43,6 +46,7 @@ public class ChannelManagerActivityTest {
         DialogFragment prompt = ChannelScreens.fragment(mMenu, "PromptDialog");
         Button ok = prompt.getView().findViewById(R.id.btn_cancel);
         assertEquals(mMenu.getString(R.string.action_str_ok), ok.getText().toString());
+        assertTrue(ok.isFocused());
         ok.performClick();
         String done = mMenu.getString(R.string.tip_delete_success);
         waitFor(() -> done.equals(latestToast()));

@@ -6,7 +6,10 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.tv.TvContract;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewRootImpl;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -95,7 +98,7 @@ final class ChannelScreens {
         Intent started = shadowOf(menu).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(screen.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, started).setup().get();
+        return Robolectric.buildActivity(screen, started).setup().windowFocusChanged(true).get();
     }
 
     /**
@@ -130,6 +133,37 @@ final class ChannelScreens {
 
     static void clickRow(ListView list, int position) {
         list.performItemClick(null, position, 0);
+    }
+
+    /**
+     * Presses button as the remote does: Right until the focus reaches the column of buttons
+     * beside the lists, Up or Down along it to button, then OK.
+     */
+    static void pressButton(Activity screen, int button) {
+        View target = screen.findViewById(button);
+        ViewGroup column = (ViewGroup) target.getParent();
+        for (int i = 0; i < 2 && column.indexOfChild(focus(screen)) < 0; i++) {
+            press(screen, KeyEvent.KEYCODE_DPAD_RIGHT);
+        }
+        for (int i = 0; i < column.getChildCount() && !target.isFocused(); i++) {
+            boolean down = column.indexOfChild(focus(screen)) < column.indexOfChild(target);
+            press(screen, down ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_UP);
+        }
+        assertTrue(target.isFocused());
+        press(screen, KeyEvent.KEYCODE_DPAD_CENTER);
+    }
+
+    /** The view that has the focus in the screen's window. */
+    static View focus(Activity screen) {
+        return screen.getWindow().getDecorView().findFocus();
+    }
+
+    /** A key of the remote, through the screen's window as Android hands it on (focus moves included). */
+    static void press(Activity screen, int keyCode) {
+        ViewRootImpl window = screen.getWindow().getDecorView().getViewRootImpl();
+        window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        ShadowLooper.idleMainLooper();
     }
 
     static String latestToast() {

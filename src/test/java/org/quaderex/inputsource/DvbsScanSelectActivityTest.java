@@ -36,6 +36,7 @@ public class DvbsScanSelectActivityTest {
         assertFalse(new File(DvbsMenu.SAVED_FILE).exists());
 
         DvbsMenu menu = DvbsMenu.open();
+        assertTrue(menu.menu.findViewById(R.id.btn_satellite_list).isFocused());
         SatelliteListActivity list = menu.open(R.id.btn_satellite_list, SatelliteListActivity.class);
 
         ListView rows = list.findViewById(R.id.listview);

@@ -10,8 +10,10 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.quaderex.inputsource.host.Host;
 import org.quaderex.inputsource.utils.SharePrefsUtils;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +21,14 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.quaderex.inputsource.ChannelScreens.clickRow;
+import static org.quaderex.inputsource.ChannelScreens.pressButton;
 import static org.quaderex.inputsource.ChannelScreens.row;
 import static org.quaderex.inputsource.ChannelScreens.rowNames;
 import static org.quaderex.inputsource.ChannelScreens.serviceNames;
 import static org.quaderex.inputsource.ChannelScreens.waitFor;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = Host.TV_QUALIFIERS)
 public class FavoriteChannelActivityTest {
     private FavoriteChannelActivity mFavourites;
     private ListView mGroups;
@@ -67,7 +71,7 @@ public class FavoriteChannelActivityTest {
     public void removesACheckedChannelFromTheGroup() throws Exception {
         String removed = rowNames(mChannels).get(0);
         clickRow(mChannels, 0);
-        mFavourites.findViewById(R.id.btn_del).performClick();
+        pressButton(mFavourites, R.id.btn_del);
         DialogFragment prompt = ChannelScreens.fragment(mFavourites, "PromptDialog");
         assertEquals(mFavourites.getString(R.string.remove_channel_from_group, "FAV1"),
                 ((TextView) prompt.getView().findViewById(R.id.tv_message)).getText().toString());
@@ -81,7 +85,7 @@ public class FavoriteChannelActivityTest {
     /** Sort and move act on the group's order; Back saves and closes after the sync. */
     @Test
     public void sortsAndMovesWithinTheGroupThenSavesOnBack() throws Exception {
-        mFavourites.findViewById(R.id.btn_sort).performClick();
+        pressButton(mFavourites, R.id.btn_sort);
         ChannelScreens.choose(1);
         List<String> sorted = new ArrayList<>(rowNames(mChannels));
         sorted.sort(String.CASE_INSENSITIVE_ORDER);
@@ -90,7 +94,7 @@ public class FavoriteChannelActivityTest {
 
         int last = sorted.size() - 1;
         clickRow(mChannels, last);
-        mFavourites.findViewById(R.id.btn_move).performClick();
+        pressButton(mFavourites, R.id.btn_move);
         clickRow(mChannels, 0);
         List<String> moved = new ArrayList<>(sorted);
         moved.add(0, moved.remove(last));
@@ -104,12 +108,12 @@ public class FavoriteChannelActivityTest {
     /** After a reload (here a sort) one press of select-all checks every row again. */
     @Test
     public void selectAllTakesOnePressAfterAReload() throws Exception {
-        mFavourites.findViewById(R.id.btn_all).performClick();
-        mFavourites.findViewById(R.id.btn_sort).performClick();
+        pressButton(mFavourites, R.id.btn_all);
+        pressButton(mFavourites, R.id.btn_sort);
         ChannelScreens.choose(1);
         waitFor(() -> row(mChannels, 0).findViewById(R.id.iv_selected).getVisibility() != View.VISIBLE);
 
-        mFavourites.findViewById(R.id.btn_all).performClick();
+        pressButton(mFavourites, R.id.btn_all);
         for (int i = 0; i < mChannels.getAdapter().getCount(); i++) {
             assertEquals(View.VISIBLE, row(mChannels, i).findViewById(R.id.iv_selected).getVisibility());
         }

@@ -78,7 +78,7 @@ public final class Host {
      * folder at its fixed path emptied, a clean middleware stand-in, the TV input manager listing
      * the app's input, an empty TV provider, one mounted USB volume (an empty temporary folder)
      * and the device's factory files, on a TV driven by a remote (not in touch mode, so lists
-     * select their focused row).
+     * select their focused row; views not yet attached are not either, TvResourcesShadow).
      */
     public static void install(Application app) {
         InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
