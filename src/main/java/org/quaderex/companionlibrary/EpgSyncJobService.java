@@ -18,6 +18,7 @@ import android.text.TextUtils;
 
 import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.Logutil;
+import org.quaderex.inputsource.service.IQuaderexInputImplService;
 
 import java.util.HashMap;
 import java.util.List;
@@ -30,7 +31,8 @@ import java.util.concurrent.Executors;
  * progress with local broadcasts of ACTION_SYNC_STATUS_CHANGED. Each carries "sync_status":
  * "sync_scanned" after every channel (with BUNDLE_KEY_CHANNELS_SCANNED of
  * BUNDLE_KEY_CHANNEL_COUNT and BUNDLE_KEY_SYNC_CHANNEL_ACTION_TYPE), then "sync_finished" once
- * (with BUNDLE_KEY_SEARCHED_ACTIVE_CHANNEL_COUNT, the channels written browsable).
+ * (with BUNDLE_KEY_SEARCHED_ACTIVE_CHANNEL_COUNT, the channels written browsable), followed by
+ * IQuaderexInputImplService.ACTION_CHANNEL_UPDATE ("has_found_channel": any channel written).
  * <p>
  * An initialising sync (after a search) replaces the input's channels; an updating sync (after
  * edits) keeps the rows of channels that are still there, matched by their DVB triplet, so their
@@ -174,6 +176,9 @@ public abstract class EpgSyncJobService extends JobService {
             intent.putExtra(BUNDLE_KEY_SYNC_CHANNEL_ACTION_TYPE, actionType);
             intent.putExtra(BUNDLE_KEY_SEARCHED_ACTIVE_CHANNEL_COUNT, active);
             LocalBroadcastManager.getInstance(this).sendBroadcast(intent);
+            // The bound IQuaderexInputImplService tells the TV app's update listener.
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent(
+                    IQuaderexInputImplService.ACTION_CHANNEL_UPDATE).putExtra("has_found_channel", written > 0));
         }
     }
 

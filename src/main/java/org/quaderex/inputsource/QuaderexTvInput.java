@@ -262,6 +262,9 @@ public class QuaderexTvInput extends TvInputService {
 
         /** Plays mDvbUri and tells the TV app its tracks and video; false if it does not play. */
         private boolean play() {
+            // While the TV's parental controls are on, the middleware reports a blocked service as blocked.
+            QuaderexTvInputManager.setParentalControlOn(
+                    ((TvInputManager) getSystemService(TV_INPUT_SERVICE)).isParentalControlsEnabled());
             String result = QuaderexTvInputManager.playerPlay(QuaderexTvInput.this, mDvbUri,
                     QuaderexTvInputManager.playergetAudioDescriptionOn());
             if (!"ok".equals(result)) {

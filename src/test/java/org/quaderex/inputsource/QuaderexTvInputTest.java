@@ -2,9 +2,11 @@ package org.quaderex.inputsource;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.media.tv.ITvInputSessionCallback;
 import android.media.tv.TvContract;
+import android.media.tv.TvInputManager;
 import android.media.tv.TvInputService;
 import android.media.tv.TvTrackInfo;
 import android.net.Uri;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.zenvarel.quaderex.QuaderexGlueClient;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -36,6 +39,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** The TV app drives the input's sessions on channels the app's sync put in the TV provider. */
@@ -114,6 +118,25 @@ public class QuaderexTvInputTest {
         assertEquals(1, recordings.length());
         assertEquals("dvb://233a.1001.1042", recordings.getJSONObject(0).getString("service_uri"));
         assertEquals("complete", recordings.getJSONObject(0).getString("status"));
+    }
+
+    /** A locked channel is blocked while the TV's parental controls are on, until the TV app unblocks it. */
+    @Test
+    public void aLockedChannelIsBlockedUntilTheTvAppUnblocksIt() throws Exception {
+        QuaderexGlueClient.getInstance().requestVS("Dvb.setServiceBlocked", new JSONObject()
+                .put("dvb_uri", "dvb://233a.1001.1042").put("set_blocked", true).put("display_name", "Quad Two"));
+        ((TvInputManager) mApp.getSystemService(Context.TV_INPUT_SERVICE)).setParentalControlsEnabled(true);
+        tune("Quad Two");
+        assertTrue(mTold.containsKey("onContentBlocked"));
+        assertFalse(mTold.containsKey("onContentAllowed"));
+
+        Intent intent = new Intent("com.android.tv.data.IDtvkitInput").setPackage(mApp.getPackageName());
+        IDtvkitInput.Stub.asInterface(Robolectric.buildService(IQuaderexInputImplService.class, intent).create()
+                .get().onBind(intent)).setActive(true);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(mTold.containsKey("onContentAllowed"));
+        assertFalse(QuaderexTvInputManager.playerGetStatus().getBoolean("blocked"));
     }
 
     @Test

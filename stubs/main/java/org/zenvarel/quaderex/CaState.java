@@ -8,18 +8,28 @@ import java.util.List;
 
 /*
  * Part of the stand-in for the DVB middleware bridge (see QuaderexGlueClient): the Irdeto CA
- * client. Its status records and mailbox are kept in memory, seeded from the "ca" part of the
- * on-air file; reading, marking read and deleting mail change the mailbox.
+ * client. Its services are the scrambled services of the service database (handle: the service
+ * id), descrambled while the player plays one. The smart card's content is seeded from the "ca"
+ * part of the on-air file: products, client, loader, mailbox, and per service what playing it
+ * gives (an error such as a missing entitlement, with the streams' messages). Reading, marking
+ * read and deleting mail change the mailbox, kept in memory.
  */
 final class CaState {
+    private static final String DESCRAMBLED = "D100-0 Service is currently descrambled";
+    private static final String NOT_RUNNING = "Service is not currently running";
+
     private final JSONObject mCa;
+    private final ServiceStore mServices;
+    /** The service the player plays, null when none. */
+    GlueService mPlaying;
     private final List<JniCaMailStruct> mMail = new ArrayList<>();
     private int mMonitoredProgram = -1;
     int mFsuCaSystemId = -1;
     int mCatNotifications;
 
-    CaState(JSONObject ca) {
+    CaState(JSONObject ca, ServiceStore services) {
         mCa = ca;
+        mServices = services;
         JSONArray mail = ca.optJSONArray("mail");
         for (int i = 0; mail != null && i < mail.length(); i++) {
             JSONObject m = mail.optJSONObject(i);
@@ -50,33 +60,53 @@ final class CaState {
         return result;
     }
 
-    private JSONArray services() {
+    private List<GlueService> scrambled() {
+        List<GlueService> scrambled = new ArrayList<>();
+        for (GlueService s : mServices.all()) {
+            if (s.scrambled) {
+                scrambled.add(s);
+            }
+        }
+        return scrambled;
+    }
+
+    /** The card's record for the service with this handle, null if it has none. */
+    private JSONObject cardRecord(int handle) {
         JSONArray services = mCa.optJSONArray("services");
-        return services == null ? new JSONArray() : services;
+        for (int i = 0; services != null && i < services.length(); i++) {
+            if (services.optJSONObject(i).optInt("handle") == handle) {
+                return services.optJSONObject(i);
+            }
+        }
+        return null;
     }
 
     JniCaServiceTypeStruct allServices() {
-        JSONArray services = services();
+        List<GlueService> services = scrambled();
         JniCaServiceTypeStruct s = new JniCaServiceTypeStruct();
-        s.mCount = services.length();
+        s.mCount = services.size();
         s.mServiceHandle = new int[s.mCount];
         s.mServiceName = new String[s.mCount];
         for (int i = 0; i < s.mCount; i++) {
-            s.mServiceHandle[i] = services.optJSONObject(i).optInt("handle");
-            s.mServiceName[i] = services.optJSONObject(i).optString("name");
+            s.mServiceHandle[i] = services.get(i).sid;
+            s.mServiceName[i] = services.get(i).name;
         }
         return s;
     }
 
     JniCaServiceStatusStruct serviceStatus(int handle) {
-        JSONArray services = services();
-        for (int i = 0; i < services.length(); i++) {
-            JSONObject service = services.optJSONObject(i);
-            if (service.optInt("handle") == handle) {
+        for (GlueService service : scrambled()) {
+            if (service.sid == handle) {
                 JniCaServiceStatusStruct s = new JniCaServiceStatusStruct();
                 s.mServiceHandle = handle;
-                s.mServiceStatus = service.optString("status");
-                s.mStreamMsg = strings(service.optJSONArray("streams"));
+                JSONObject record = cardRecord(handle);
+                if (mPlaying != null && mPlaying.uri.equals(service.uri)) {
+                    s.mServiceStatus = record == null ? DESCRAMBLED : record.optString("status");
+                    s.mStreamMsg = strings(record == null ? null : record.optJSONArray("streams"));
+                } else {
+                    s.mServiceStatus = NOT_RUNNING;
+                    s.mStreamMsg = new String[0];
+                }
                 s.mStreamCount = s.mStreamMsg.length;
                 return s;
             }

@@ -6,8 +6,8 @@ import org.json.JSONObject;
 
 /*
  * Part of the stand-in for the DVB middleware bridge (see QuaderexGlueClient): the settings the
- * middleware itself holds (LCN switch, text coding, antenna power, aspect mode, country). They are
- * kept in the service database file with the services.
+ * middleware itself holds (LCN switch, text coding, antenna power, aspect mode, country), kept in
+ * the service database file with the services, and whether parental control is on.
  */
 final class DvbSettings {
     static final int DEFAULT_COUNTRY = 36;
@@ -18,6 +18,7 @@ final class DvbSettings {
     boolean mAntennaPower = false;
     int mAspectMode = 0;
     int mCountry = DEFAULT_COUNTRY;
+    boolean mParentalControl;
 
     /** The reply, or null when the request is not a settings request. */
     JSONObject handle(String method, JSONObject named, JSONArray positional) throws JSONException {
@@ -50,6 +51,9 @@ final class DvbSettings {
                 return GlueJson.ok();
             case "Dvb.getCountry":
                 return GlueJson.ok(mCountry);
+            case "Dvb.setParentalControlOn":
+                mParentalControl = GlueJson.argBool(named, "parentalctrl_enabled", positional, 0, mParentalControl);
+                return GlueJson.ok();
             case "Player.setTimeshiftBufferSize":
                 return GlueJson.ok();
             default:

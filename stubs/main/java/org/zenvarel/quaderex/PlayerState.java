@@ -9,7 +9,8 @@ import java.util.Map;
 
 /*
  * Part of the stand-in for the DVB middleware bridge (see QuaderexGlueClient): what plays. The
- * player (service, paused, speed, position, timeshift), its audio, subtitle and teletext tracks
+ * player (service, paused, speed, position, timeshift, blocked: a blocked service played while
+ * parental control is on, until unblocked), its audio, subtitle and teletext tracks
  * (from the on-air file), audio description, MHEG, and the recorders with their recordings.
  */
 final class PlayerState {
@@ -36,6 +37,7 @@ final class PlayerState {
     int mTeletextIndex = -1;
     boolean mTeletextStarted;
     boolean mMhegRunning;
+    boolean mBlocked;
 
     private final String[] mRecorderUri = new String[RECORDERS];
     private final Map<String, JSONObject> mRecordings = new LinkedHashMap<>();
@@ -43,9 +45,11 @@ final class PlayerState {
 
     private final QuaderexGlueClient mClient;
     private final CaState mCa;
+    private final DvbSettings mSettings;
 
-    PlayerState(QuaderexGlueClient client, OnAir onAir, ServiceStore services, CaState ca) {
+    PlayerState(QuaderexGlueClient client, OnAir onAir, ServiceStore services, CaState ca, DvbSettings settings) {
         mClient = client;
+        mSettings = settings;
         mCa = ca;
         mOnAir = onAir;
         mServices = services;
@@ -123,6 +127,8 @@ final class PlayerState {
                 }
                 mUri = uri;
                 mState = "playing";
+                mBlocked = mSettings.mParentalControl && s.blocked;
+                mCa.mPlaying = s;
                 mTimeshiftRecording = false;
                 mTimeshiftStart = 0;
                 goLive();
@@ -136,10 +142,13 @@ final class PlayerState {
                 return GlueJson.ok(true);
             }
             case "Player.unblock":
+                mBlocked = false;
                 return GlueJson.ok();
             case "Player.stop":
                 mUri = null;
                 mState = "stopped";
+                mBlocked = false;
+                mCa.mPlaying = null;
                 mTimeshiftRecording = false;
                 mTimeshiftStart = 0;
                 goLive();
@@ -202,6 +211,7 @@ final class PlayerState {
                 data.put("position", position());
                 data.put("timeshift_start", mTimeshiftStart);
                 data.put("timeshift_recording", mTimeshiftRecording);
+                data.put("blocked", mBlocked);
                 return GlueJson.ok(data);
             }
             case "Player.getListOfAudioStreams": {

@@ -58,8 +58,8 @@ public class QuaderexGlueClient {
         mSatellites.load();
         mMotor = new DishMotor();
         mTuner = new ScanTuner(this, mOnAir, mServices, mSatellites, mMotor, mSettings);
-        mCa = new CaState(mOnAir.ca());
-        mPlayer = new PlayerState(this, mOnAir, mServices, mCa);
+        mCa = new CaState(mOnAir.ca(), mServices);
+        mPlayer = new PlayerState(this, mOnAir, mServices, mCa, mSettings);
     }
 
     public static synchronized QuaderexGlueClient getInstance() {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.database.Cursor;
@@ -24,7 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.quaderex.companionlibrary.EpgSyncJobService;
+import org.quaderex.inputsource.QuaderexEpgSync;
 import org.quaderex.inputsource.R;
+import org.quaderex.inputsource.host.Host;
 import org.quaderex.inputsource.provider.TvInputContract;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -46,7 +50,7 @@ public class IQuaderexInputImplServiceTest {
 
     @Before
     public void bind() {
-        QuaderexGlueClient.reset();
+        Host.install();
         mApp = RuntimeEnvironment.getApplication();
         Intent intent = new Intent("com.android.tv.data.IDtvkitInput").setPackage(mApp.getPackageName());
         ServiceInfo info = mApp.getPackageManager().resolveService(intent, 0).serviceInfo;
@@ -107,13 +111,15 @@ public class IQuaderexInputImplServiceTest {
                 programs[0] = true;
             }
         })));
-        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(mApp);
-        broadcasts.sendBroadcast(new Intent(IQuaderexInputImplService.ACTION_CHANNEL_UPDATE));
+        // the channel list reaches the TV provider, as after a scan or an edit
+        EpgSyncJobService.requestImmediateSync(mApp, Host.INPUT_ID, false, 0,
+                new ComponentName(mApp, QuaderexEpgSync.class));
+        Host.runScheduledJobs();
         waitFor(() -> channels[0] != null);
         assertTrue(channels[0].startsWith("33"));
         assertEquals(middlewareNames(33), providerNames("33"));
 
-        broadcasts.sendBroadcast(new Intent(IQuaderexInputImplService.ACTION_PROGRAM_UPDATE));
+        LocalBroadcastManager.getInstance(mApp).sendBroadcast(new Intent(IQuaderexInputImplService.ACTION_PROGRAM_UPDATE));
         ShadowLooper.idleMainLooper();
         assertTrue(programs[0]);
     }

@@ -2,6 +2,7 @@ package org.quaderex.inputsource.services;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -22,6 +23,8 @@ import com.zenvarel.casettings.CaServiceStatusStruct;
 import com.zenvarel.casettings.CaServiceTypeStruct;
 import com.zenvarel.casettings.ICaSettingService;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,10 @@ import org.zenvarel.quaderex.JniCaClientStatusStruct;
 import org.zenvarel.quaderex.JniCaLoaderStatusStruct;
 import org.zenvarel.quaderex.JniCaProductStatusStruct;
 import org.zenvarel.quaderex.QuaderexGlueClient;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /** Another app binds the CA service by its action and reads the CA state through the proxy. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,6 +94,30 @@ public class CaSettingServiceTest {
         for (CaMailStruct mail : left) {
             assertNotEquals(index, mail.mIndex);
         }
+    }
+
+    /**
+     * The CA services are the receiver's scrambled services; a service's status follows the
+     * player: not running, then what the card gives while it plays (here: no entitlement).
+     */
+    @Test
+    public void caServicesAreTheScrambledServicesWithTheirStatusWhilePlayed() throws Exception {
+        QuaderexGlueClient glue = QuaderexGlueClient.getInstance();
+        JSONArray all = glue.requestVS("Dvb.getListOfServices", new JSONObject().put("group_type", 33)).getJSONArray("data");
+        List<String> scrambled = new ArrayList<>();
+        for (int i = 0; i < all.length(); i++) {
+            if (all.getJSONObject(i).getBoolean("scrambled")) {
+                scrambled.add(all.getJSONObject(i).getString("name"));
+            }
+        }
+        CaServiceTypeStruct services = mCa.getIrdetoAllService();
+        assertEquals(Arrays.asList("Cable Movies"), scrambled);
+        assertEquals(scrambled, Arrays.asList(services.mServiceName));
+        int movies = services.mServiceHandle[0];
+        assertFalse(mCa.getIrdetoServiceStatus(movies).mServiceStatus.startsWith("E101"));
+
+        glue.requestVS("Player.play", new JSONObject().put("dvb_uri", "dvb://0001.0001.0066"));
+        assertTrue(mCa.getIrdetoServiceStatus(movies).mServiceStatus.startsWith("E101-4"));
     }
 
     @Test

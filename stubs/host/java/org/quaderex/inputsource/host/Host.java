@@ -161,8 +161,10 @@ public final class Host {
         }
     }
 
+    /** The app's input, and the parental controls flag, kept as the TV input manager keeps it. */
     private static final class TvInputAnswers implements Answers {
         private final TvInputInfo mInput;
+        private boolean mParentalControlsEnabled;
 
         TvInputAnswers(TvInputInfo input) {
             mInput = input;
@@ -170,10 +172,17 @@ public final class Host {
 
         @Override
         public Object answer(String method, Object[] args) {
-            if ("getTvInputList".equals(method)) {
-                return new ArrayList<>(Collections.singletonList(mInput));
+            switch (method) {
+                case "getTvInputList":
+                    return new ArrayList<>(Collections.singletonList(mInput));
+                case "setParentalControlsEnabled":
+                    mParentalControlsEnabled = (Boolean) args[0];
+                    return null;
+                case "isParentalControlsEnabled":
+                    return mParentalControlsEnabled;
+                default:
+                    return NO_ANSWER;
             }
-            return NO_ANSWER;
         }
     }
 
