@@ -7,7 +7,8 @@ import org.json.JSONObject;
 /*
  * Part of the stand-in for the DVB middleware bridge (see QuaderexGlueClient): the settings the
  * middleware itself holds (LCN switch, text coding, antenna power, aspect mode, country), kept in
- * the service database file with the services, and whether parental control is on.
+ * the service database file with the services, written as they change, and whether parental
+ * control is on.
  */
 final class DvbSettings {
     static final int DEFAULT_COUNTRY = 36;

@@ -101,6 +101,10 @@ public class QuaderexGlueClient {
         synchronized (mLock) {
             mLastArgs.put(method, String.valueOf(named != null ? named : positional));
             reply = mSettings.handle(method, named, positional);
+            if (reply != null && method.startsWith("Dvb.set")) {
+                // a receiver keeps its settings in its database file as they change
+                mServices.save();
+            }
             if (reply == null) {
                 reply = mServices.handle(method, named, positional);
             }

@@ -319,6 +319,7 @@ final class ScanTuner {
             Tuning t = new Tuning();
             t.kind = cable ? "cable" : "terrestrial";
             t.frequency = entry.getInt("freq");
+            t.bandwidth = entry.getInt("bandwidth");
             t.mux = mOnAir.findMux(!cable, t.frequency);
             // an auto search tries the plan's bandwidth and the usual symbol rates
             t.locked = t.mux != null && (cable || t.mux.bandwidth == entry.getInt("bandwidth"));

@@ -81,7 +81,7 @@ public class SettingsModel {
     }
 
     public void updateChannelAndEpg() {
-
+        updateChannels();
     }
 
 //----------country settings----------------------

@@ -60,7 +60,10 @@ public class DvbtParameterSetActivityTest {
         assertEquals("Quad One", result.getStringExtra("first_service"));
     }
 
-    /** Germany's plan takes in both UHF multiplexes that give LCN 1; the user keeps it for the second. */
+    /**
+     * Germany's plan takes in both UHF multiplexes that give LCN 1; the user keeps it for the
+     * second. The frequency line shows each channel's bandwidth.
+     */
     @Test
     public void autoScanAsksWhichServiceKeepsAConflictingLcnAndReturnsEveryService() throws Exception {
         new ParameterMananer(mScreen, QuaderexGlueClient.getInstance()).setCountryCodeByIndex(8);
@@ -71,6 +74,8 @@ public class DvbtParameterSetActivityTest {
 
         ScanRun scan = ScanRun.open(mScreen);
         Dialog conflicts = scan.untilDialog();
+        // CH6, a VHF channel of Germany's 7 MHz raster, carries nothing
+        assertTrue(scan.searchParams().toString(), scan.searchParams().contains("184500KHz / 7MHz"));
         ListView services = conflicts.findViewById(R.id.right_listview);
         assertEquals(2, services.getAdapter().getCount());
         Channel kept = (Channel) services.getAdapter().getItem(1);

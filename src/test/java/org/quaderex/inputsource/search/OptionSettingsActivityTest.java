@@ -50,18 +50,33 @@ public class OptionSettingsActivityTest {
         assertEquals("Off", value(openGeneralSettings().get(), R.id.com_lcn));
     }
 
+    /** Leaving after a language change has the input's sync run, for the TV app's channel list. */
     @Test
-    public void backupThenRestoreBringsBackAChangedSetting() throws Exception {
-        setHearingImpaired("On");
+    public void leavingAfterALanguageChangeSyncsTheChannels() throws Exception {
+        ActivityController<GeneralSettingsActivity> general = openGeneralSettings();
+        press(general.get().findViewById(R.id.com_main_audio_language), KeyEvent.KEYCODE_DPAD_RIGHT);
+        general.pause().stop().destroy();
+
+        assertEquals(1, Host.runScheduledJobs());
+    }
+
+    /** The app's own settings and the middleware's (LCN) both come back. */
+    @Test
+    public void backupThenRestoreBringsBackChangedSettings() throws Exception {
+        set(R.id.com_hearing_impaired, "On");
+        set(R.id.com_lcn, "Off");
         mHub.findViewById(R.id.btn_backup_user_data).performClick();
         assertEquals(mHub.getString(R.string.tip_backup_data_success), latestToast());
         assertTrue(new File(Host.getUsbPath(), "DigitalTV/backup/shared_prefs_data.cfg").exists());
-        setHearingImpaired("Off");
+        set(R.id.com_hearing_impaired, "Off");
+        set(R.id.com_lcn, "On");
 
         mHub.findViewById(R.id.btn_restore_user_data).performClick();
 
         assertEquals(mHub.getString(R.string.tip_restore_data_success), latestToast());
-        assertEquals("On", value(openGeneralSettings().get(), R.id.com_hearing_impaired));
+        GeneralSettingsActivity general = openGeneralSettings().get();
+        assertEquals("On", value(general, R.id.com_hearing_impaired));
+        assertEquals("Off", value(general, R.id.com_lcn));
     }
 
     @Test
@@ -100,10 +115,10 @@ public class OptionSettingsActivityTest {
         return Robolectric.buildActivity(GeneralSettingsActivity.class, intent).setup();
     }
 
-    private void setHearingImpaired(String value) {
+    private void set(int comboId, String value) {
         ActivityController<GeneralSettingsActivity> general = openGeneralSettings();
-        View row = general.get().findViewById(R.id.com_hearing_impaired);
-        while (!value.equals(value(general.get(), R.id.com_hearing_impaired))) {
+        View row = general.get().findViewById(comboId);
+        while (!value.equals(value(general.get(), comboId))) {
             press(row, KeyEvent.KEYCODE_DPAD_RIGHT);
         }
         general.pause().stop().destroy();

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -36,6 +40,8 @@ public final class ScanRun {
 
     private final ActivityController<SearchProgressActivity> mController;
     private final ShadowActivity.IntentForResult mStarted;
+    /** What the screen's frequency line (tv_search_params) showed, in order. */
+    private final List<String> mSearchParams = new ArrayList<>();
 
     private ScanRun(ActivityController<SearchProgressActivity> controller, ShadowActivity.IntentForResult started) {
         mController = controller;
@@ -44,16 +50,33 @@ public final class ScanRun {
 
     /**
      * Opens the scan screen that caller has just started for a result, as Android does, and lays
-     * it out and draws it while the middleware walks the scan the screen starts when created.
+     * it out and draws it while the middleware walks the scan the screen starts when created;
+     * keeps what its frequency line shows.
      */
     public static ScanRun open(Activity caller) throws InterruptedException {
         ShadowActivity.IntentForResult started = shadowOf(caller).getNextStartedActivityForResult();
         assertNotNull("no scan screen was started", started);
         assertEquals(SearchProgressActivity.class.getName(), started.intent.getComponent().getClassName());
         ActivityController<SearchProgressActivity> controller =
-                Robolectric.buildActivity(SearchProgressActivity.class, started.intent).setup();
+                Robolectric.buildActivity(SearchProgressActivity.class, started.intent).create();
+        ScanRun run = new ScanRun(controller, started);
+        ((TextView) controller.get().findViewById(R.id.tv_search_params)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                run.mSearchParams.add(s.toString());
+            }
+        });
+        controller.start().postCreate(null).resume().visible();
         drawWhileScanning(controller.get());
-        return new ScanRun(controller, started);
+        return run;
     }
 
     /**
@@ -108,6 +131,10 @@ public final class ScanRun {
 
     public SearchProgressActivity screen() {
         return mController.get();
+    }
+
+    public List<String> searchParams() {
+        return mSearchParams;
     }
 
     public Intent intent() {
