@@ -409,6 +409,14 @@ public class AntennaSetupActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
+    protected void onRestart() {
+        super.onRestart();
+        // The screen shows again: the shown satellite is tuned and polled again.
+        if(currentSatellite != null)
+            detectSignal(currentSatellite);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         // The tune action is released only when the activity is destroyed.

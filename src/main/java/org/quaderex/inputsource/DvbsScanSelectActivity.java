@@ -11,7 +11,7 @@ import java.io.File;
 import org.quaderex.inputsource.utils.DvbsDataUtils;
 
 /**
- * Menu of satellite setup pages. The "pvrStatus" extra from the launching intent is passed on to
+ * Menu of satellite setup pages. The "pvr_status" extra from the launching intent is passed on to
  * each page.
  */
 public class DvbsScanSelectActivity extends BaseActivity implements View.OnClickListener {
@@ -25,7 +25,7 @@ public class DvbsScanSelectActivity extends BaseActivity implements View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dvbs_select);
 
-        pvrStatus = getIntent().getStringExtra("pvrStatus");
+        pvrStatus = getIntent().getStringExtra("pvr_status");
 
         initView();
         setClickListener();

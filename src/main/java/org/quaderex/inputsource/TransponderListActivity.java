@@ -563,10 +563,11 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
     }
 
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (dvbsModel != null) {
-            // Tuning is stopped only when the activity is destroyed.
+    protected void onPause() {
+        super.onPause();
+        if (dvbsModel != null && isFinishing()) {
+            // Tuning is stopped when the activity ends, before the screen below shows again and
+            // tunes (Android destroys this one only after that).
             dvbsModel.stopTuneAction();
         }
     }

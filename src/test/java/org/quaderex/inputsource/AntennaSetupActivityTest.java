@@ -9,7 +9,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.quaderex.inputsource.host.Host;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.zenvarel.quaderex.QuaderexGlueClient;
 
@@ -60,6 +62,41 @@ public class AntennaSetupActivityTest {
         View again = open();
         assertEquals("Universal ( 9750 - 10700 )", combo(again, R.id.com_lnb_type));
         assertEquals("2", combo(again, R.id.com_diseqc_1_0));
+    }
+
+    /** Back from the transponder list opened from the screen, the shown satellite is tuned and its meter reads again. */
+    @Test
+    public void signalMeterReadsAgainAfterTheTransponderList() throws Exception {
+        mMenu.menu.findViewById(R.id.btn_antenna_setup).performClick();
+        ActivityController<AntennaSetupActivity> antenna = Robolectric.buildActivity(AntennaSetupActivity.class,
+                DvbsMenu.startedIntent(mMenu.menu, AntennaSetupActivity.class)).setup();
+        View screen = antenna.get().getWindow().getDecorView();
+        waitForSignal(screen, "74%");
+
+        antenna.get().findViewById(R.id.btn_tp_list).performClick();
+        antenna.pause();
+        ActivityController<TransponderListActivity> list = Robolectric.buildActivity(TransponderListActivity.class,
+                DvbsMenu.startedIntent(antenna.get(), TransponderListActivity.class)).setup();
+        antenna.stop();
+        waitForSignal(list.get().getWindow().getDecorView(), "74%");
+        // Back, in Android's order: the list ends, the antenna screen shows again, then the list is destroyed
+        list.get().finish();
+        list.pause();
+        waitUntil(() -> tunedStrength() == 0);
+        antenna.restart().start().resume();
+        list.stop().destroy();
+
+        waitUntil(() -> tunedStrength() == 74);
+        waitForSignal(screen, "74%");
+    }
+
+    /** The signal strength the middleware's tuner reports. */
+    private static int tunedStrength() {
+        try {
+            return QuaderexGlueClient.getInstance().requestVS("Dvb.getFrontend", null).getJSONObject("data").getInt("strength");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private View open() throws Exception {

@@ -43,8 +43,14 @@ final class DvbsMenu {
      * factory one when there is none) to end.
      */
     static DvbsMenu open() throws Exception {
+        return open(null);
+    }
+
+    /** open(), as the TV app opens the menu with its PVR status. */
+    static DvbsMenu open(String pvrStatus) throws Exception {
         Set<Thread> running = Thread.getAllStackTraces().keySet();
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DvbsScanSelectActivity.class.getName());
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), DvbsScanSelectActivity.class.getName())
+                .putExtra("pvr_status", pvrStatus);
         DvbsMenu m = new DvbsMenu(Robolectric.buildActivity(DvbsScanSelectActivity.class, intent).setup().get());
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             // The menu's own thread (new Thread(runnable)); the app's executors name theirs pool-N-thread-M.

@@ -46,6 +46,15 @@ public class DvbsScanSelectActivityTest {
         assertTrue(new File(DvbsMenu.SAVED_FILE).isFile());
     }
 
+    /** The TV app's PVR status reaches the pages the menu opens. */
+    @Test
+    public void pvrStatusIsHandedToThePages() throws Exception {
+        DvbsMenu menu = DvbsMenu.open("recording");
+        menu.menu.findViewById(R.id.btn_antenna_setup).performClick();
+
+        assertEquals("recording", DvbsMenu.startedIntent(menu.menu, AntennaSetupActivity.class).getStringExtra("pvr_status"));
+    }
+
     /** Once a satellite list is saved, the menu leaves it as it is. */
     @Test
     public void savedSatellitesAreNotReplacedByTheFactoryFile() throws Exception {
