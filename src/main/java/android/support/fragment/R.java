@@ -2,11 +2,11 @@ package android.support.fragment;
 
 public final class R {
 	public static final class styleable {
-		public static final int[] CoordinatorLayout ={ 0x7f030083, 0x7f0300d4 };
+		public static final int[] CoordinatorLayout ={ 0x7f040083, 0x7f0400d4 };
 
 		public static final int CoordinatorLayout_keylines = 0;
 		public static final int CoordinatorLayout_statusBarBackground = 1;
-		public static final int[] CoordinatorLayout_Layout ={ 0x010100b3, 0x7f030085, 0x7f030086, 0x7f030087, 0x7f030088, 0x7f030089, 0x7f03008a };
+		public static final int[] CoordinatorLayout_Layout ={ 0x010100b3, 0x7f040085, 0x7f040086, 0x7f040087, 0x7f040088, 0x7f040089, 0x7f04008a };
 
 		public static final int CoordinatorLayout_Layout_android_layout_gravity = 0;
 		public static final int CoordinatorLayout_Layout_layout_anchor = 1;
@@ -15,13 +15,13 @@ public final class R {
 		public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = 4;
 		public static final int CoordinatorLayout_Layout_layout_insetEdge = 5;
 		public static final int CoordinatorLayout_Layout_layout_keyline = 6;
-		public static final int[] CurrentProgramState ={ 0x7f0300d2 };
+		public static final int[] CurrentProgramState ={ 0x7f0400d2 };
 
 		public static final int CurrentProgramState_state_current_program = 0;
-		public static final int[] FadeBackground ={ 0x7f030027 };
+		public static final int[] FadeBackground ={ 0x7f040027 };
 
 		public static final int FadeBackground_fadingMode = 0;
-		public static final int[] FontFamily ={ 0x7f030033, 0x7f030034, 0x7f030035, 0x7f030036, 0x7f030037, 0x7f030038 };
+		public static final int[] FontFamily ={ 0x7f040033, 0x7f040034, 0x7f040035, 0x7f040036, 0x7f040037, 0x7f040038 };
 
 		public static final int FontFamily_fontProviderAuthority = 0;
 		public static final int FontFamily_fontProviderCerts = 1;
@@ -29,7 +29,7 @@ public final class R {
 		public static final int FontFamily_fontProviderFetchTimeout = 3;
 		public static final int FontFamily_fontProviderPackage = 4;
 		public static final int FontFamily_fontProviderQuery = 5;
-		public static final int[] FontFamilyFont ={ 0x01010532, 0x01010533, 0x0101053f, 0x0101056f, 0x01010570, 0x7f030032, 0x7f030039, 0x7f03003a, 0x7f03003b, 0x7f0300d9 };
+		public static final int[] FontFamilyFont ={ 0x01010532, 0x01010533, 0x0101053f, 0x0101056f, 0x01010570, 0x7f040032, 0x7f040039, 0x7f04003a, 0x7f04003b, 0x7f0400d9 };
 
 		public static final int FontFamilyFont_android_font = 0;
 		public static final int FontFamilyFont_android_fontStyle = 2;
@@ -41,7 +41,7 @@ public final class R {
 		public static final int FontFamilyFont_fontVariationSettings = 7;
 		public static final int FontFamilyFont_fontWeight = 8;
 		public static final int FontFamilyFont_ttcIndex = 9;
-		public static final int[] Fp_ShadowLayout ={ 0x7f03003c, 0x7f03003d, 0x7f03003e, 0x7f03003f, 0x7f030040, 0x7f030041 };
+		public static final int[] Fp_ShadowLayout ={ 0x7f04003c, 0x7f04003d, 0x7f04003e, 0x7f04003f, 0x7f040040, 0x7f040041 };
 
 		public static final int Fp_ShadowLayout_fp_round_corner = 0;
 		public static final int Fp_ShadowLayout_fp_shadowColor = 1;
@@ -49,7 +49,7 @@ public final class R {
 		public static final int Fp_ShadowLayout_fp_shadowRoundRadius = 3;
 		public static final int Fp_ShadowLayout_fp_shadowShape = 4;
 		public static final int Fp_ShadowLayout_fp_shadowSide = 5;
-		public static final int[] LeanbackGuidedStepTheme ={ 0x7f030042, 0x7f030043, 0x7f030044, 0x7f030045, 0x7f030046, 0x7f030047, 0x7f030048, 0x7f030049, 0x7f03004a, 0x7f03004b, 0x7f03004c, 0x7f03004d, 0x7f03004e, 0x7f03004f, 0x7f030050, 0x7f030051, 0x7f030052, 0x7f030053, 0x7f030054, 0x7f030055, 0x7f030056, 0x7f030057, 0x7f030058, 0x7f030059, 0x7f03005a, 0x7f03005b, 0x7f03005c, 0x7f03005d, 0x7f03005e, 0x7f03005f, 0x7f030060, 0x7f030061, 0x7f030062, 0x7f030063, 0x7f030064, 0x7f030065, 0x7f030066, 0x7f030067, 0x7f030068, 0x7f030069, 0x7f03006a, 0x7f03006b, 0x7f03006c, 0x7f03006d, 0x7f03006e, 0x7f03006f, 0x7f030070, 0x7f030071, 0x7f030072, 0x7f030073, 0x7f030074 };
+		public static final int[] LeanbackGuidedStepTheme ={ 0x7f040042, 0x7f040043, 0x7f040044, 0x7f040045, 0x7f040046, 0x7f040047, 0x7f040048, 0x7f040049, 0x7f04004a, 0x7f04004b, 0x7f04004c, 0x7f04004d, 0x7f04004e, 0x7f04004f, 0x7f040050, 0x7f040051, 0x7f040052, 0x7f040053, 0x7f040054, 0x7f040055, 0x7f040056, 0x7f040057, 0x7f040058, 0x7f040059, 0x7f04005a, 0x7f04005b, 0x7f04005c, 0x7f04005d, 0x7f04005e, 0x7f04005f, 0x7f040060, 0x7f040061, 0x7f040062, 0x7f040063, 0x7f040064, 0x7f040065, 0x7f040066, 0x7f040067, 0x7f040068, 0x7f040069, 0x7f04006a, 0x7f04006b, 0x7f04006c, 0x7f04006d, 0x7f04006e, 0x7f04006f, 0x7f040070, 0x7f040071, 0x7f040072, 0x7f040073, 0x7f040074 };
 
 		public static final int LeanbackGuidedStepTheme_guidanceBreadcrumbStyle = 0;
 		public static final int LeanbackGuidedStepTheme_guidanceContainerStyle = 1;
@@ -103,7 +103,7 @@ public final class R {
 		public static final int LeanbackGuidedStepTheme_guidedStepThemeFlag = 49;
 		public static final int LeanbackGuidedStepTheme_guidedSubActionsListStyle = 50;
 
-		public static final int[] LeanbackOnboardingTheme ={ 0x7f030092, 0x7f030093, 0x7f030094, 0x7f030095, 0x7f030096, 0x7f030097, 0x7f030098, 0x7f030099, 0x7f03009a };
+		public static final int[] LeanbackOnboardingTheme ={ 0x7f040092, 0x7f040093, 0x7f040094, 0x7f040095, 0x7f040096, 0x7f040097, 0x7f040098, 0x7f040099, 0x7f04009a };
 
 		public static final int LeanbackOnboardingTheme_onboardingDescriptionStyle = 0;
 		public static final int LeanbackOnboardingTheme_onboardingHeaderStyle = 1;
@@ -115,7 +115,7 @@ public final class R {
 		public static final int LeanbackOnboardingTheme_onboardingTheme = 7;
 		public static final int LeanbackOnboardingTheme_onboardingTitleStyle = 8;
 
-		public static final int[] LeanbackTheme ={ 0x7f030004, 0x7f030005, 0x7f030006, 0x7f030007, 0x7f030008, 0x7f030009, 0x7f03000a, 0x7f03000b, 0x7f03000c, 0x7f03000d, 0x7f03000e, 0x7f03000f, 0x7f030017, 0x7f030018, 0x7f030019, 0x7f03001a, 0x7f03001b, 0x7f03001c, 0x7f03001d, 0x7f03001e, 0x7f03001f, 0x7f030020, 0x7f030021, 0x7f030025, 0x7f030075, 0x7f030076, 0x7f030079, 0x7f03007a, 0x7f03007b, 0x7f03007c, 0x7f03007d, 0x7f03007e, 0x7f030082, 0x7f03009b, 0x7f03009c, 0x7f03009d, 0x7f0300a1, 0x7f0300a2, 0x7f0300a3, 0x7f0300a4, 0x7f0300a5, 0x7f0300a6, 0x7f0300a7, 0x7f0300a8, 0x7f0300a9, 0x7f0300aa, 0x7f0300ab, 0x7f0300ac, 0x7f0300ad, 0x7f0300ae, 0x7f0300af, 0x7f0300b0, 0x7f0300b1, 0x7f0300b2, 0x7f0300b3, 0x7f0300bd, 0x7f0300be, 0x7f0300bf, 0x7f0300c1, 0x7f0300c2, 0x7f0300c3, 0x7f0300c4, 0x7f0300c9, 0x7f0300ca };
+		public static final int[] LeanbackTheme ={ 0x7f040004, 0x7f040005, 0x7f040006, 0x7f040007, 0x7f040008, 0x7f040009, 0x7f04000a, 0x7f04000b, 0x7f04000c, 0x7f04000d, 0x7f04000e, 0x7f04000f, 0x7f040017, 0x7f040018, 0x7f040019, 0x7f04001a, 0x7f04001b, 0x7f04001c, 0x7f04001d, 0x7f04001e, 0x7f04001f, 0x7f040020, 0x7f040021, 0x7f040025, 0x7f040075, 0x7f040076, 0x7f040079, 0x7f04007a, 0x7f04007b, 0x7f04007c, 0x7f04007d, 0x7f04007e, 0x7f040082, 0x7f04009b, 0x7f04009c, 0x7f04009d, 0x7f0400a1, 0x7f0400a2, 0x7f0400a3, 0x7f0400a4, 0x7f0400a5, 0x7f0400a6, 0x7f0400a7, 0x7f0400a8, 0x7f0400a9, 0x7f0400aa, 0x7f0400ab, 0x7f0400ac, 0x7f0400ad, 0x7f0400ae, 0x7f0400af, 0x7f0400b0, 0x7f0400b1, 0x7f0400b2, 0x7f0400b3, 0x7f0400bd, 0x7f0400be, 0x7f0400bf, 0x7f0400c1, 0x7f0400c2, 0x7f0400c3, 0x7f0400c4, 0x7f0400c9, 0x7f0400ca };
 
 		public static final int LeanbackTheme_baseCardViewStyle = 0;
 		public static final int LeanbackTheme_browsePaddingBottom = 1;
@@ -181,7 +181,7 @@ public final class R {
 		public static final int LeanbackTheme_rowsVerticalGridStyle = 61;
 		public static final int LeanbackTheme_searchOrbViewStyle = 62;
 		public static final int LeanbackTheme_sectionHeaderStyle = 63;
-		public static final int[] PagingIndicator ={ 0x7f030001, 0x7f030002, 0x7f030003, 0x7f030022, 0x7f030023, 0x7f030024, 0x7f03008c };
+		public static final int[] PagingIndicator ={ 0x7f040001, 0x7f040002, 0x7f040003, 0x7f040022, 0x7f040023, 0x7f040024, 0x7f04008c };
 
 		public static final int PagingIndicator_arrowBgColor = 0;
 		public static final int PagingIndicator_arrowColor = 1;
@@ -190,13 +190,13 @@ public final class R {
 		public static final int PagingIndicator_dotToArrowGap = 4;
 		public static final int PagingIndicator_dotToDotGap = 5;
 		public static final int PagingIndicator_lbDotRadius = 6;
-		public static final int[] PlaybackProgressBar ={ 0x7f0300b4 };
+		public static final int[] PlaybackProgressBar ={ 0x7f0400b4 };
 
 		public static final int PlaybackProgressBar_progressDrawable = 0;
-		public static final int[] ProgramTooWideState ={ 0x7f0300d3 };
+		public static final int[] ProgramTooWideState ={ 0x7f0400d3 };
 
 		public static final int ProgramTooWideState_state_program_too_wide = 0;
-		public static final int[] RecyclerView ={ 0x010100c4, 0x010100f1, 0x7f030028, 0x7f030029, 0x7f03002a, 0x7f03002b, 0x7f03002c, 0x7f030084, 0x7f0300bb, 0x7f0300d0, 0x7f0300d1 };
+		public static final int[] RecyclerView ={ 0x010100c4, 0x010100f1, 0x7f040028, 0x7f040029, 0x7f04002a, 0x7f04002b, 0x7f04002c, 0x7f040084, 0x7f0400bb, 0x7f0400d0, 0x7f0400d1 };
 
 		public static final int RecyclerView_android_orientation = 0;
 		public static final int RecyclerView_android_descendantFocusability = 1;
@@ -209,7 +209,7 @@ public final class R {
 		public static final int RecyclerView_reverseLayout = 8;
 		public static final int RecyclerView_spanCount = 9;
 		public static final int RecyclerView_stackFromEnd = 10;
-		public static final int[] lbBaseCardView ={ 0x7f030000, 0x7f030010, 0x7f030011, 0x7f030012, 0x7f030026, 0x7f030080, 0x7f0300cb, 0x7f0300cc };
+		public static final int[] lbBaseCardView ={ 0x7f040000, 0x7f040010, 0x7f040011, 0x7f040012, 0x7f040026, 0x7f040080, 0x7f0400cb, 0x7f0400cc };
 
 		public static final int lbBaseCardView_activatedAnimationDuration = 0;
 		public static final int lbBaseCardView_cardBackground = 1;
@@ -219,10 +219,10 @@ public final class R {
 		public static final int lbBaseCardView_infoVisibility = 5;
 		public static final int lbBaseCardView_selectedAnimationDelay = 6;
 		public static final int lbBaseCardView_selectedAnimationDuration = 7;
-		public static final int[] lbBaseCardView_Layout ={ 0x7f03008b };
+		public static final int[] lbBaseCardView_Layout ={ 0x7f04008b };
 
 		public static final int lbBaseCardView_Layout_layout_viewType = 0;
-		public static final int[] lbBaseGridView ={ 0x010100af, 0x01010114, 0x01010115, 0x7f03002e, 0x7f03002f, 0x7f030030, 0x7f030031, 0x7f030078, 0x7f0300db };
+		public static final int[] lbBaseGridView ={ 0x010100af, 0x01010114, 0x01010115, 0x7f04002e, 0x7f04002f, 0x7f040030, 0x7f040031, 0x7f040078, 0x7f0400db };
 
 		public static final int lbBaseGridView_android_gravity = 0;
 		public static final int lbBaseGridView_android_horizontalSpacing = 1;
@@ -233,20 +233,20 @@ public final class R {
 		public static final int lbBaseGridView_focusOutSideStart = 6;
 		public static final int lbBaseGridView_horizontalMargin = 7;
 		public static final int lbBaseGridView_verticalMargin = 8;
-		public static final int[] lbDatePicker ={ 0x0101033f, 0x01010340, 0x7f030016 };
+		public static final int[] lbDatePicker ={ 0x0101033f, 0x01010340, 0x7f040016 };
 
 		public static final int lbDatePicker_android_minDate = 0;
 		public static final int lbDatePicker_android_maxDate = 1;
 		public static final int lbDatePicker_datePickerFormat = 2;
-		public static final int[] lbHorizontalGridView ={ 0x7f030091, 0x7f0300c0 };
+		public static final int[] lbHorizontalGridView ={ 0x7f040091, 0x7f0400c0 };
 
 		public static final int lbHorizontalGridView_numberOfRows = 0;
 		public static final int lbHorizontalGridView_rowHeight = 1;
-		public static final int[] lbImageCardView ={ 0x7f03007f, 0x7f03008d };
+		public static final int[] lbImageCardView ={ 0x7f04007f, 0x7f04008d };
 
 		public static final int lbImageCardView_infoAreaBackground = 0;
 		public static final int lbImageCardView_lbImageCardViewType = 1;
-		public static final int[] lbPlaybackControlsActionIcons ={ 0x7f030013, 0x7f03002d, 0x7f030077, 0x7f03009e, 0x7f03009f, 0x7f0300a0, 0x7f0300b5, 0x7f0300b6, 0x7f0300bc, 0x7f0300cd, 0x7f0300ce, 0x7f0300cf, 0x7f0300d5, 0x7f0300d6, 0x7f0300d7, 0x7f0300d8 };
+		public static final int[] lbPlaybackControlsActionIcons ={ 0x7f040013, 0x7f04002d, 0x7f040077, 0x7f04009e, 0x7f04009f, 0x7f0400a0, 0x7f0400b5, 0x7f0400b6, 0x7f0400bc, 0x7f0400cd, 0x7f0400ce, 0x7f0400cf, 0x7f0400d5, 0x7f0400d6, 0x7f0400d7, 0x7f0400d8 };
 
 		public static final int lbPlaybackControlsActionIcons_closed_captioning = 0;
 		public static final int lbPlaybackControlsActionIcons_fast_forward = 1;
@@ -264,30 +264,30 @@ public final class R {
 		public static final int lbPlaybackControlsActionIcons_thumb_down_outline = 13;
 		public static final int lbPlaybackControlsActionIcons_thumb_up = 14;
 		public static final int lbPlaybackControlsActionIcons_thumb_up_outline = 15;
-		public static final int[] lbResizingTextView ={ 0x7f03008f, 0x7f0300b7, 0x7f0300b8, 0x7f0300b9, 0x7f0300ba };
+		public static final int[] lbResizingTextView ={ 0x7f04008f, 0x7f0400b7, 0x7f0400b8, 0x7f0400b9, 0x7f0400ba };
 
 		public static final int lbResizingTextView_maintainLineSpacing = 0;
 		public static final int lbResizingTextView_resizeTrigger = 1;
 		public static final int lbResizingTextView_resizedPaddingAdjustmentBottom = 2;
 		public static final int lbResizingTextView_resizedPaddingAdjustmentTop = 3;
 		public static final int lbResizingTextView_resizedTextSize = 4;
-		public static final int[] lbSearchOrbView ={ 0x7f0300c5, 0x7f0300c6, 0x7f0300c7, 0x7f0300c8 };
+		public static final int[] lbSearchOrbView ={ 0x7f0400c5, 0x7f0400c6, 0x7f0400c7, 0x7f0400c8 };
 
 		public static final int lbSearchOrbView_searchOrbBrightColor = 0;
 		public static final int lbSearchOrbView_searchOrbColor = 1;
 		public static final int lbSearchOrbView_searchOrbIcon = 2;
 		public static final int lbSearchOrbView_searchOrbIconColor = 3;
-		public static final int[] lbSlide ={ 0x01010141, 0x01010198, 0x010103e2, 0x7f03008e };
+		public static final int[] lbSlide ={ 0x01010141, 0x01010198, 0x010103e2, 0x7f04008e };
 
 		public static final int lbSlide_android_interpolator = 0;
 		public static final int lbSlide_android_duration = 1;
 		public static final int lbSlide_android_startDelay = 2;
 		public static final int lbSlide_lb_slideEdge = 3;
-		public static final int[] lbTimePicker ={ 0x7f030081, 0x7f0300da };
+		public static final int[] lbTimePicker ={ 0x7f040081, 0x7f0400da };
 
 		public static final int lbTimePicker_is24HourFormat = 0;
 		public static final int lbTimePicker_useCurrentTime = 1;
-		public static final int[] lbVerticalGridView ={ 0x7f030014, 0x7f030090 };
+		public static final int[] lbVerticalGridView ={ 0x7f040014, 0x7f040090 };
 
 		public static final int lbVerticalGridView_columnWidth = 0;
 		public static final int lbVerticalGridView_numberOfColumns = 1;
