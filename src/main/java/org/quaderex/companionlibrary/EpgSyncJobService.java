@@ -121,6 +121,12 @@ public abstract class EpgSyncJobService extends JobService {
         return false;
     }
 
+    @Override
+    public void onDestroy() {
+        mExecutor.shutdown();
+        super.onDestroy();
+    }
+
     /** Ends with "sync_finished" whatever happens, so the screens waiting for it go on. */
     private void syncChannels(String inputId, int actionType) {
         int written = 0;
