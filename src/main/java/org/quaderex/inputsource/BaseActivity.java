@@ -21,6 +21,7 @@ import android.view.ViewGroup;
 
 import java.io.File;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.zenvarel.quaderex.QuaderexGlueClient;
@@ -64,7 +65,8 @@ public class BaseActivity extends Activity {
     }
 
     protected void importSatelliteForNotFound() {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
                 // A previously saved database file takes priority. The bundled satellite.json is
@@ -77,6 +79,7 @@ public class BaseActivity extends Activity {
                 }
             }
         });
+        executor.shutdown();
     }
 
     /**
@@ -145,6 +148,13 @@ public class BaseActivity extends Activity {
     private void stopMonitoringSync() {
         LocalBroadcastManager.getInstance(getApplicationContext())
                 .unregisterReceiver(mReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopMonitoringSync();
+        dismissLoadingDialog();
+        super.onDestroy();
     }
 
     private final BroadcastReceiver mReceiver = new BroadcastReceiver() {
@@ -242,7 +252,8 @@ public class BaseActivity extends Activity {
     }
 
     protected void stopSignalDetect() {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
                 // The elapsed time is logged even when the request throws.
@@ -257,5 +268,6 @@ public class BaseActivity extends Activity {
                 Logutil.d(TAG, "detectFinish spend time ---> " + (System.currentTimeMillis() - start) + "ms");
             }
         });
+        executor.shutdown();
     }
 }
