@@ -23,6 +23,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.zenvarel.quaderex.QuaderexGlueClient;
@@ -81,6 +82,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
     private TvInputManager mTvInputManager;
     private ChooseListDialog sortTypeSelectDialog; //排序选择框
     private boolean isMoveToMiddle = false;
+    private static final ExecutorService sWorkExecutor = Executors.newSingleThreadExecutor();
 
     @SuppressLint("HandlerLeak")
     public Handler mChannelHandler = new Handler(Looper.getMainLooper()) {
@@ -88,6 +90,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case UPDATE_CAHNNEL_LIST:
+                    channelList = (List<Channel>) msg.obj;
                     dismissLoadingDialog();
                     if (adapter == null) {
                         adapter = new ChannelEditAdapter(channelList);
@@ -131,7 +134,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                             }
                         }
                     }, SHOW_LOADING_DELAY);
-                    Executors.newFixedThreadPool(1).submit(new Runnable() {
+                    sWorkExecutor.submit(new Runnable() {
                         @Override
                         public void run() {
                             boolean moveResult = doMove(position);
@@ -196,13 +199,14 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
 
     private void initData(int groupIndex, boolean refreshAnyway) {
         final int index = groupIndex;
-        Executors.newFixedThreadPool(1).submit(new Runnable() {
+        sWorkExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 Logutil.d(TAG, "##initData##, groupIndex= " + index);
+                List<Channel> list;
                 if (!channelsMap.containsKey(index) || refreshAnyway) { // Not cached or refresh forced, get channels from so lib
                     Logutil.d(TAG, "##initData##, get data from so lib");
-                    channelList = QuaderexEpgSync.getChannelsFromJni(getApplicationContext(), index);
+                    list = QuaderexEpgSync.getChannelsFromJni(getApplicationContext(), index);
 
                     if (!isGroupViewInited) {
                         isGroupViewInited = true;
@@ -213,13 +217,16 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                             }
                         });
                     }
-                    channelsMap.put(index, channelList); // Cache channels
+                    if (refreshAnyway) {
+                        channelsMap.clear();
+                    }
+                    channelsMap.put(index, list); // Cache channels
                 } else { // Cached, get channels from cache
                     Logutil.d(TAG, "##initData##, get data from cache");
-                    channelList = channelsMap.get(index);
+                    list = channelsMap.get(index);
                 }
-                Logutil.d(TAG, "##initData##, channelList= " + channelList);
-                mChannelHandler.obtainMessage(UPDATE_CAHNNEL_LIST, index, 0).sendToTarget();
+                Logutil.d(TAG, "##initData##, channelList= " + list);
+                mChannelHandler.obtainMessage(UPDATE_CAHNNEL_LIST, index, 0, list).sendToTarget();
             }
         });
     }
@@ -339,7 +346,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
 
     private void doSave() {
         showLoadDialog();
-        Executors.newFixedThreadPool(1).submit(new Runnable() {
+        sWorkExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 boolean saveResult = saveEditStateToDB();
@@ -476,7 +483,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         long start = System.currentTimeMillis();
@@ -573,7 +580,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         long start = System.currentTimeMillis();
@@ -602,8 +609,18 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
             }
         } catch (Exception e) {
             e.printStackTrace();
+            postSaveFailedTip();
         }
 
+    }
+
+    private void postSaveFailedTip() {
+        mChannelHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                ToastUtils.showToast(getApplicationContext(), getString(R.string.tip_save_failed));
+            }
+        });
     }
 
     private void doSkipOrNot(final List<Integer> checkedPostions) {
@@ -622,7 +639,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         long start = System.currentTimeMillis();
@@ -653,6 +670,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
             }
         } catch (Exception e) {
             e.printStackTrace();
+            postSaveFailedTip();
         }
     }
 
@@ -704,7 +722,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         //fav 存放列表 根据checkedPosForFav
@@ -771,6 +789,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
             hasEditFunction = true;
         } catch (Exception e) {
             e.printStackTrace();
+            postSaveFailedTip();
         }
     }
 
@@ -792,7 +811,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         //do sort
@@ -889,7 +908,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
                         }
                     }
                 }, SHOW_LOADING_DELAY);
-                Executors.newFixedThreadPool(1).submit(new Runnable() {
+                sWorkExecutor.submit(new Runnable() {
                     @Override
                     public void run() {
                         long start = System.currentTimeMillis();
@@ -920,6 +939,7 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
             }
         } catch (Exception e) {
             e.printStackTrace();
+            postSaveFailedTip();
         }
     }
 

@@ -66,6 +66,23 @@ public class ChannelEditActivityTest {
         assertEquals("1", ((TextView) row(mList, 0).findViewById(R.id.tv_no)).getText().toString());
     }
 
+    /** A group shown before a delete in another group lists the channels as they are now. */
+    @Test
+    public void aGroupShownAgainAfterADeleteListsTheChannelsLeft() throws Exception {
+        View selector = mEditor.findViewById(R.id.com_channel_type);
+        selector.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        waitFor(() -> rowNames(mList).equals(safeNames(QuaderexEpgSync.GROUP_DVBC)));
+        String deleted = rowNames(mList).get(0);
+        clickRow(mList, 0);
+        pressButton(mEditor, R.id.btn_del);
+        ChannelScreens.fragment(mEditor, "PromptDialog").getView().findViewById(R.id.btn_ok).performClick();
+        waitFor(() -> !rowNames(mList).contains(deleted));
+
+        selector.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        waitFor(() -> rowNames(mList).equals(safeNames(QuaderexEpgSync.GROUP_ALL)));
+        assertFalse(rowNames(mList).contains(deleted));
+    }
+
     /**
      * Rename wants exactly one checked channel and refuses an empty name and one already in the
      * group, then renames the checked channel.
