@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.quaderex.inputsource.model.SettingsModel;
@@ -109,7 +110,8 @@ public class ChannelManagerActivity extends BaseActivity implements View.OnClick
                 }
                 // resetData runs on a worker thread. The toast is posted back to the main looper
                 // to show its result.
-                Executors.newSingleThreadExecutor().submit(new Runnable() {
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.submit(new Runnable() {
                     @Override
                     public void run() {
                         boolean result = new SettingsModel(getApplicationContext(), inputId).resetData(true);
@@ -125,6 +127,7 @@ public class ChannelManagerActivity extends BaseActivity implements View.OnClick
                         });
                     }
                 });
+                executor.shutdown();
             }
         });
     }
