@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.zenvarel.quaderex.QuaderexGlueClient;
@@ -65,6 +66,7 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
     private final static long SHOW_LOADING_DELAY = 300;
 
     private Map<Integer, List<Channel>> channelsMap = new HashMap<>();
+    private final ExecutorService mLoadExecutor = Executors.newSingleThreadExecutor();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -229,8 +231,10 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
 
     private void moveFocusToFavGroupList() {
         Logutil.d(TAG, "move focus to fav group list");
+        View selectedGroup = group_listview.getChildAt(favgroup_list_item_pos - group_listview.getFirstVisiblePosition());
+        int selectedGroupTop = selectedGroup == null ? 0 : selectedGroup.getTop();
         group_listview.requestFocus();
-        group_listview.setSelectionFromTop(favgroup_list_item_pos, mFavgroupFirstVisibleItem);
+        group_listview.setSelectionFromTop(favgroup_list_item_pos, selectedGroupTop);
         group_listview.setSelector(R.drawable.listview_item_bg_selector2);
         groupListAdapter.notifyDataSetChanged();
     }
@@ -272,7 +276,7 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
      * groupIndex is 1-based. The loaded list reaches the UI through UPDATE_CAHNNEL_LIST.
      */
     private void initData(int groupIndex, boolean isFirst) {
-        Executors.newFixedThreadPool(1).submit(new Runnable() {
+        mLoadExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 // The cache is used only when revisiting a group. isFirst forces a reload from the
@@ -629,8 +633,9 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
             }
             // Pending list updates are dropped so they are not handled after the activity is
             // destroyed.
-            mChannelHandler = null;
+            mChannelHandler.removeCallbacksAndMessages(null);
         }
+        mLoadExecutor.shutdown();
     }
 
     private boolean removeChannelFromFav() {
@@ -677,7 +682,13 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
         }
         // The local list is pruned only after every request went through. A failure leaves it as
         // it was.
-        favChannelListAdapter.getChannels().removeAll(removedList);
+        mChannelHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                favChannelListAdapter.getChannels().removeAll(removedList);
+                favChannelListAdapter.notifyDataSetChanged();
+            }
+        });
         Logutil.d(TAG, "spend time -> " + (System.currentTimeMillis() - start) + "ms");
         return true;
     }
