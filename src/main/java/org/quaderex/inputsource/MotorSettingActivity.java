@@ -824,12 +824,12 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
      */
     private void showScanDialog() {
         final ScanDialog scanDialog = new ScanDialog();
-        scanDialog.show(getFragmentManager());
 
         if(currentSatellite == null) {
             ToastUtils.showToast(getApplicationContext(), getString(R.string.dialog_parameter_select_satellite));
             return;
         }
+        scanDialog.show(getFragmentManager());
         String transponderKey = currentSatellite.getTransponder();
         Transponder transponder = null;
         if (!TextUtils.isEmpty(transponderKey)) {
@@ -881,6 +881,13 @@ public class MotorSettingActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mCountDowntimer != null) {
+            mCountDowntimer.cancel();
+        }
+        if (movingDialog != null) {
+            movingDialog.dismiss();
+            movingDialog = null;
+        }
         if (dvbsModel != null) {
             dvbsModel.stopTuneAction();
         }
