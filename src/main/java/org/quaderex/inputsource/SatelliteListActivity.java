@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.quaderex.inputsource.adapter.SatelliteListAdatper;
@@ -153,7 +154,8 @@ public class SatelliteListActivity extends BaseActivity implements View.OnClickL
         // The list is captured on the UI thread. The checked positions index into this list, not
         // into whatever the adapter holds later.
         final List<SatelliteFull> mData = adatper.getData();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override public void run() {
                 long start = System.currentTimeMillis();
                 for (int i = 0; i < checkePosition.size(); i++) {
@@ -175,6 +177,7 @@ public class SatelliteListActivity extends BaseActivity implements View.OnClickL
                 });
             }
         });
+        executor.shutdown();
 
 
     }
