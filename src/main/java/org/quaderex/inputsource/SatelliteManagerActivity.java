@@ -196,6 +196,7 @@ public class SatelliteManagerActivity extends BaseActivity implements View.OnCli
                                 });
                             }
                         });
+                        executors.shutdown();
                     } else {
                         ToastUtils.showToast(getApplicationContext(), getString(R.string.select_a_satellite_to_add_tip));
                     }
@@ -228,6 +229,7 @@ public class SatelliteManagerActivity extends BaseActivity implements View.OnCli
 
                                 }
                             });
+                            executors.shutdown();
                         } else {
                             ToastUtils.showToast(getApplicationContext(), getString(R.string.keep_at_least_one_to_use_tip));
                         }
@@ -339,7 +341,7 @@ public class SatelliteManagerActivity extends BaseActivity implements View.OnCli
             // The stored longitude is divided by ten for display, e.g. 192 shows as 19.2.
             float value = data.get(position).getLong_pos() / 10.0f;
             boolean east = data.get(position).getEast();
-            viewHolder.tv_sate_longitude_title.setText(value + (east ? " E" : "W"));
+            viewHolder.tv_sate_longitude_title.setText(value + (east ? " E" : " W"));
 
             viewHolder.iv_selected.setVisibility(getCheckState(position) ? View.VISIBLE : View.INVISIBLE);
 
