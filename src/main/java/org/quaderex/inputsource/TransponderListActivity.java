@@ -20,6 +20,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.quaderex.inputsource.adapter.TransponderListAdapter;
@@ -193,7 +194,7 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
                     if (transponderList != null && transponderList.size() > 0) {
                         // A stale selected position can exceed the list size after a reload, so it
                         // is checked before indexing.
-                        if (selectedPosition < transponderList.size()) {
+                        if (selectedPosition >= 0 && selectedPosition < transponderList.size()) {
                             detectSignal(transponderList.get(selectedPosition));
                         }
                     }
@@ -216,10 +217,12 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
     }
 
     private void moveFocusToLeftListView() {
+        View selectedChild = mLeftListView.getChildAt(mLeftSelectedPosition - mLeftListViewFirstVisibleItem);
+        int selectedTop = selectedChild != null ? selectedChild.getTop() : 0;
         mLeftListView.requestFocus();
-        // Restores the selection and scroll offset saved by the listeners, so focus returns to the
-        // same satellite.
-        mLeftListView.setSelectionFromTop(mLeftSelectedPosition, mLeftListViewFirstVisibleItem);
+        // Restores the selection saved by the listeners at its current on-screen offset, so focus
+        // returns to the same satellite.
+        mLeftListView.setSelectionFromTop(mLeftSelectedPosition, selectedTop);
         // Puts back the active selector that moveFocusToRightListView replaced with the grey one.
         mLeftListView.setSelector(R.drawable.listview_item_bg_selector2);
         // fresh listview
@@ -279,9 +282,11 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
             btn_add.requestFocus();
             return true;
         }
+        View selectedChild = mRightListView.getChildAt(mRightListViewSelectedPosition - mRightListViewFirstVisibleItem);
+        int selectedTop = selectedChild != null ? selectedChild.getTop() : 0;
         mRightListView.requestFocus();
         mRightListView.setSelectionFromTop(mRightListViewSelectedPosition,
-                mRightListViewFirstVisibleItem);
+                selectedTop);
         rightAdapter.notifyDataSetChanged();
         // A grey selector on the left list marks the chosen satellite while focus is elsewhere.
         mLeftListView.setSelector(new ColorDrawable(Color.parseColor("#606060")));
@@ -471,7 +476,8 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
         List<SatelliteFull> allSatelliteList = leftAdapter.getData();
         final String selectedSatelliteName = allSatelliteList.get(satelliteSelectedPos).getName();
         long start = System.currentTimeMillis();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        executor.submit(new Runnable() {
             @Override
             public void run() {
                 for (int i = 0; i < checkedPositions.size(); i++) {
@@ -495,6 +501,7 @@ public class TransponderListActivity extends BaseActivity implements View.OnClic
                 });
             }
         });
+        executor.shutdown();
     }
 
     private void showTransponderOptionDialog(boolean isAdd, Transponder transponder, int position) {
