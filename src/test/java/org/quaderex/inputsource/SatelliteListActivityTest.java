@@ -53,7 +53,7 @@ public class SatelliteListActivityTest {
         add.findViewById(R.id.btn_ok).performClick();
         waitUntil(() -> mRows.getChildCount() == 4);
         assertEquals("Sat 30.5W", rows(mRows, R.id.tv_sate_name_title).get(3));
-        assertEquals("30.5W", rows(mRows, R.id.tv_sate_longitude_title).get(3));
+        assertEquals("30.5 W", rows(mRows, R.id.tv_sate_longitude_title).get(3));
 
         clickRow(mRows, 3);
         mList.findViewById(R.id.btn_edit).performClick();

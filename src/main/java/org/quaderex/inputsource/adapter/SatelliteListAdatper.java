@@ -113,7 +113,7 @@ public class SatelliteListAdatper extends BaseAdapter {
         // Dividing by 10 gives one decimal place: 192 shows as 19.2.
         float flong = data.get(position).getLong_pos() / 10.0f;
         boolean cast = data.get(position).getEast();
-        viewHolder.tv_sate_longitude_title.setText(flong + (cast ? " E" : "W"));
+        viewHolder.tv_sate_longitude_title.setText(flong + (cast ? " E" : " W"));
 
         // INVISIBLE keeps the mark's layout space. Unset positions read as false.
         viewHolder.iv_selected.setVisibility(getCheckState(position) ? View.VISIBLE : View.INVISIBLE);
