@@ -184,9 +184,9 @@ public class ParameterMananer {
     //----------RF channel table----------
 
     /**
-     * The middleware's RF channel table for the country, one "frequency,name,bandwidth" entry per
-     * channel for DVB-T/T2 ("frequency,name,symbolrate" for DVB-C), frequency in kHz and digits
-     * only: DvbModel takes the first of the three fields as the frequency. Empty on failure.
+     * The middleware's RF channel table for the country, one "index,name,frequency" entry per
+     * channel, index 1-based and frequency in kHz: DvbModel takes the third field as the
+     * frequency. Empty on failure.
      */
     public List<String> getChannelTable(int countryCode, boolean isDvbt, boolean isDvbt2) {
         List<String> table = new ArrayList<>();
@@ -197,8 +197,7 @@ public class ParameterMananer {
             JSONArray channels = mGlueClient.requestVS("Dvb.getRfChannelTable", args).getJSONArray("data");
             for (int i = 0; i < channels.length(); i++) {
                 JSONObject channel = channels.getJSONObject(i);
-                int third = isDvbt ? channel.getInt("bandwidth") : channel.getInt("symbol");
-                table.add(channel.getInt("freq") / 1000 + "," + channel.getString("name") + "," + third);
+                table.add(channel.getInt("index") + 1 + "," + channel.getString("name") + "," + channel.getInt("freq") / 1000);
             }
         } catch (Exception e) {
             Log.e(TAG, "getChannelTable failed: " + e.getMessage());

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.zenvarel.quaderex.QuaderexGlueClient;
@@ -230,12 +231,14 @@ public class DvbModel {
         } else {
             mPvrStatusConfirmManager.sendDvrCommand(context);
             // The search runs on a new single-thread executor, off the caller's thread.
-            Executors.newFixedThreadPool(1).submit(new Runnable() {
+            ExecutorService searchExecutor = Executors.newFixedThreadPool(1);
+            searchExecutor.submit(new Runnable() {
                 @Override
                 public void run() {
                     doSearchAction(params);
                 }
             });
+            searchExecutor.shutdown();
         }
     }
 
@@ -250,9 +253,12 @@ public class DvbModel {
         // progress signals are not lost.
         startMonitoringSearch();
         mFoundServiceNumber = 0;
-        // Any earlier search is finished without saving and without onFinish. If that fails, the
-        // exception ends this background task inside its discarded Future.
+        // Any earlier search is finished without saving and without onFinish. If that fails,
+        // monitoring stops, onFinish is reported and the exception ends this background task
+        // inside its discarded Future.
         if (!finishSearch(false, false)) {
+            stopMonitoringSearch();
+            callback.onFinish();
             throw new RuntimeException("finish search failed");
         }
         try {
@@ -300,7 +306,8 @@ public class DvbModel {
         // The callback is kept for signalHandler, which reports values until the frontend type
         // reads "none".
         signalCallBack = callBack;
-        Executors.newFixedThreadPool(1).submit(new Runnable() {
+        ExecutorService detectExecutor = Executors.newFixedThreadPool(1);
+        detectExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -333,6 +340,7 @@ public class DvbModel {
                 }
             }
         });
+        detectExecutor.shutdown();
     }
 
     public void destroySignalHander() {
@@ -705,7 +713,7 @@ public class DvbModel {
             String[] channelData = channel.split(",");
             if (channelData != null && channelData.length == 3) {
                 if (TextUtils.isDigitsOnly(channelData[0])) {
-                    freq = channelData[0];
+                    freq = channelData[2];
                     Log.d(TAG, "getChannelIndex channel index = " + channelData[0] + ", name = " + channelData[1] + ", freq = " + channelData[2]);
                 }
             }
