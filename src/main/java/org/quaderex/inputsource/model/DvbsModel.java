@@ -233,12 +233,14 @@ public class DvbsModel {
             mPvrStatusConfirmManager.showDialogToAppoint(mContext, false);
         } else {
             mPvrStatusConfirmManager.sendDvrCommand(mContext);
-            Executors.newSingleThreadExecutor().submit(new Runnable() {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(new Runnable() {
                 @Override
                 public void run() {
                     startSearch(searchMode);
                 }
             });
+            executor.shutdown();
         }
     }
 
@@ -287,6 +289,7 @@ public class DvbsModel {
         registerSignalHandler();
         mFoundServiceNumber = 0;
         if (!DvbsDataUtils.finishSearch()) {
+            unregisterSignalHandler();
             mCallback.onSearchStatus("failed", "occur error when finish search!");
             throw new RuntimeException("finish search failed");
         }
@@ -711,6 +714,7 @@ public class DvbsModel {
                 }
             }
         });
+        executorService.shutdown();
     }
 
 
@@ -766,5 +770,6 @@ public class DvbsModel {
                 }
             }
         });
+        executor.shutdown();
     }
 }
