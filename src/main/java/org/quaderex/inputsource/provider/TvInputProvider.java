@@ -1,6 +1,7 @@
 package org.quaderex.inputsource.provider;
 
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
@@ -102,16 +103,17 @@ public class TvInputProvider extends ContentProvider {
         // The writable database is opened before the URI is checked, so an unknown URI still opens
         // it.
         SQLiteDatabase sqliteDatabase = mOpenHelper.getWritableDatabase();
+        long id;
         if (sUriMatcher.match(uri) == MATCH_CHANNEL) {
-            // The new row id from insert is dropped. The caller gets back the same uri it passed
-            // in, which does not identify the new row.
-            sqliteDatabase.insert(CHANNELS_TABLE, null, values);
+            // The new row id from insert is appended to the uri returned to the caller.
+            id = sqliteDatabase.insert(CHANNELS_TABLE, null, values);
         } else if (sUriMatcher.match(uri) == MATCH_PROGRAM) {
-            sqliteDatabase.insert(PROGRAMS_TABLE, null, values);
+            id = sqliteDatabase.insert(PROGRAMS_TABLE, null, values);
         } else {
             throw new ArithmeticException("uri match exception:" + uri);
         }
-        return uri;
+        getContext().getContentResolver().notifyChange(uri, null);
+        return ContentUris.withAppendedId(uri, id);
     }
 
     @Override
@@ -119,16 +121,21 @@ public class TvInputProvider extends ContentProvider {
 
         SQLiteDatabase sqliteDatabase = mOpenHelper.getWritableDatabase();
         int match = sUriMatcher.match(uri);
+        int count;
         switch (match) {
             case MATCH_CHANNEL:
                 // A null selection deletes every row in the table. The return value is the number
                 // of rows deleted.
-                return sqliteDatabase.delete(CHANNELS_TABLE, selection, selectionArgs);
+                count = sqliteDatabase.delete(CHANNELS_TABLE, selection, selectionArgs);
+                break;
             case MATCH_PROGRAM:
-                return sqliteDatabase.delete(PROGRAMS_TABLE, selection, selectionArgs);
+                count = sqliteDatabase.delete(PROGRAMS_TABLE, selection, selectionArgs);
+                break;
             default:
                 throw new ArithmeticException("uri match exception");
         }
+        getContext().getContentResolver().notifyChange(uri, null);
+        return count;
 
     }
 
@@ -136,15 +143,20 @@ public class TvInputProvider extends ContentProvider {
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         SQLiteDatabase sqliteDatabase = mOpenHelper.getWritableDatabase();
         int match = sUriMatcher.match(uri);
+        int count;
         switch (match) {
             case MATCH_CHANNEL:
                 // Returns the number of rows changed; a null selection updates every row.
-                return sqliteDatabase.update(CHANNELS_TABLE, values, selection, selectionArgs);
+                count = sqliteDatabase.update(CHANNELS_TABLE, values, selection, selectionArgs);
+                break;
             case MATCH_PROGRAM:
-                return sqliteDatabase.update(PROGRAMS_TABLE, values, selection, selectionArgs);
+                count = sqliteDatabase.update(PROGRAMS_TABLE, values, selection, selectionArgs);
+                break;
             default:
                 throw new ArithmeticException("uri match exception");
         }
+        getContext().getContentResolver().notifyChange(uri, null);
+        return count;
     }
 
     static class DataBaseHelper extends SQLiteOpenHelper {
