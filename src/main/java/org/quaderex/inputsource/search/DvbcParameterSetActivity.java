@@ -263,6 +263,13 @@ public class DvbcParameterSetActivity extends BaseActivity implements View.OnKey
 			presenter.destroySignalHander();
 		}
 
+		@Override
+		protected void onRestart() {
+			super.onRestart();
+			// Setting the frequency text again fires the watcher, which restarts signal detection.
+			et_frequency.setText(et_frequency.getText().toString());
+		}
+
 		private void updateSignalStatus(int strength, int quality) {
 			pb_signal_quality.setProgress(quality);
 			pb_signal_strength.setProgress(strength);
@@ -296,8 +303,8 @@ public class DvbcParameterSetActivity extends BaseActivity implements View.OnKey
 							mDataMananer.saveIntParameters("dvbc_channel_name", position);
 							// Setting the frequency text fires the watcher, which starts signal
 							// detection for it.
-							et_frequency.setText(frequencyValues.get(mDataMananer.getIntParameters("dvbc_channel_name")));
 							et_symbolrate.setText(symbolRateValues.get(mDataMananer.getIntParameters("dvbc_channel_name")));
+							et_frequency.setText(frequencyValues.get(mDataMananer.getIntParameters("dvbc_channel_name")));
 						}
 					}, channelArrays);
 			// The stored channel index is used as is, so it must be below the list size.

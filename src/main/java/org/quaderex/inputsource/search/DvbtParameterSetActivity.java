@@ -312,9 +312,15 @@ public class DvbtParameterSetActivity extends BaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Detection stops when the screen is hidden. It restarts only on a later frequency text
-        // change.
+        // Detection stops when the screen is hidden and restarts when it shows again.
         presenter.destroySignalHander();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        // Setting the frequency text again fires the watcher, which restarts signal detection.
+        et_frequency.setText(et_frequency.getText().toString());
     }
 
     private void updateSignalStatus(int strength, int quality) {

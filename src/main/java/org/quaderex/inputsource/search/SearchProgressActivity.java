@@ -108,8 +108,11 @@ public class SearchProgressActivity extends BaseActivity implements IDvbView {
     @Override
     public void onStop() {
         super.onStop();
-        // The search is stopped whenever the activity leaves the foreground.
-        presenter.stop();
+        // The search is stopped whenever the activity leaves the foreground. When the activity
+        // ends, onPause has done that before the screen below shows again and tunes its meter.
+        if (!isFinishing()) {
+            presenter.stop();
+        }
     }
 
     @Override
@@ -129,6 +132,9 @@ public class SearchProgressActivity extends BaseActivity implements IDvbView {
     public void onPause() {
         super.onPause();
         presenter.onPause();
+        if (isFinishing()) {
+            presenter.stop();
+        }
     }
 
     private void setPvrStatus() {

@@ -42,6 +42,7 @@ public final class ScanRun {
     private final ShadowActivity.IntentForResult mStarted;
     /** What the screen's frequency line (tv_search_params) showed, in order. */
     private final List<String> mSearchParams = new ArrayList<>();
+    private boolean mPaused;
 
     private ScanRun(ActivityController<SearchProgressActivity> controller, ShadowActivity.IntentForResult started) {
         mController = controller;
@@ -175,10 +176,20 @@ public final class ScanRun {
         return this;
     }
 
+    /** Pauses the closed screen, as Android does before the screen below shows again. */
+    public ScanRun pause() {
+        mController.pause();
+        mPaused = true;
+        return this;
+    }
+
     /** Hands the closed screen's result to caller, as Android does, and returns that result. */
     public Intent returnTo(Activity caller) {
         ShadowActivity progress = shadowOf(screen());
-        mController.pause().stop().destroy();
+        if (!mPaused) {
+            mController.pause();
+        }
+        mController.stop().destroy();
         shadowOf(caller).receiveResult(mStarted.intent, progress.getResultCode(), progress.getResultIntent());
         ShadowLooper.idleMainLooper();
         return progress.getResultIntent();
