@@ -475,7 +475,12 @@ public class DvbsSearchShowActivity extends BaseActivity implements IDvbView {
         // Until a frequency total is known, satellite and blind modes show only the satellite
         // name. Transponder mode always shows the signal panel.
         if (freqTotal <= 0 && !searchMode.equals("transponder")) {
-            tv_satellite_name.setText(satelliteFull.getName());
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    tv_satellite_name.setText(satelliteFull.getName());
+                }
+            });
             return;
         }
         runOnUiThread(new Runnable() {
