@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.quaderex.inputsource.BaseActivity;
@@ -86,8 +87,8 @@ public class OptionSettingsActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Any mount enables both buttons and any unmount disables them. It does not check whether
-     * another device is still mounted.
+     * Any mount enables both buttons. An unmount disables them unless a device at another path
+     * is still listed.
      */
     public class DeviceInfoReceiver extends BroadcastReceiver {
         @Override
@@ -101,7 +102,11 @@ public class OptionSettingsActivity extends BaseActivity implements View.OnClick
                 if (action.equals(Intent.ACTION_MEDIA_MOUNTED)) {
                     setBackupOrRestoreDataEnable(true);
                 } else if (action.equals(Intent.ACTION_MEDIA_UNMOUNTED)) {
-                    setBackupOrRestoreDataEnable(false);
+                    boolean otherMounted = false;
+                    for (StorageInfo info : storageDevices.getAllStorageDevice(getApplicationContext())) {
+                        otherMounted |= info.path != null && !info.path.equals(devicePath);
+                    }
+                    setBackupOrRestoreDataEnable(otherMounted);
                 }
             }
         }
@@ -250,7 +255,8 @@ public class OptionSettingsActivity extends BaseActivity implements View.OnClick
             @Override
             public void onClick(View v) {
                 delDialog.dismiss();
-                Executors.newSingleThreadExecutor().submit(new Runnable() {
+                ExecutorService executor = Executors.newSingleThreadExecutor();
+                executor.submit(new Runnable() {
                     @Override
                     public void run() {
                         final boolean result = presenter.resetData(false);
@@ -265,6 +271,7 @@ public class OptionSettingsActivity extends BaseActivity implements View.OnClick
                         });
                     }
                 });
+                executor.shutdown();
             }
         });
     }
