@@ -238,9 +238,10 @@ public class IQuaderexInputImplService extends Service {
         }
     };
 
+    private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
+
     private void requestChannels (final OnChannelDataCallback callback) {
-        ExecutorService executor = Executors.newSingleThreadExecutor();
-        executor.submit(new Runnable() {
+        mExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 Uri channelUri = TvInputContract.Channels.CONTENT_URI;
@@ -378,6 +379,7 @@ public class IQuaderexInputImplService extends Service {
     public void onDestroy() {
         super.onDestroy();
         LocalBroadcastManager.getInstance(getApplicationContext()).unregisterReceiver(mDataUpdateReceiver);
+        mExecutor.shutdown();
     }
 
     @Override
