@@ -118,7 +118,7 @@ public class CaSettingService extends Service {
                         + jniIrdetoProductStatus.length);
                 for (int i = 0; i < jniIrdetoProductStatus.length; i++) {
                     Log.i(TAG, "-----ProductStatus["+i+"]:\n"
-                            + jniIrdetoProductStatus[i].toString());
+                            + jniIrdetoProductStatus[i]);
                 }
             }
             irdetoProductStatus = new CaProductStatusStruct[jniIrdetoProductStatus.length];
@@ -126,7 +126,7 @@ public class CaSettingService extends Service {
                 irdetoProductStatus[i] = new CaProductStatusStruct();
                 if (jniIrdetoProductStatus[i] == null) {
                     Log.e(TAG, "getIrdetoProductStatus jni instance is null i:"+i);
-                    return irdetoProductStatus;
+                    continue;
                 }
                 irdetoProductStatus[i].mSectorNumber = jniIrdetoProductStatus[i].mSectorNumber;
                 irdetoProductStatus[i].mProductID = jniIrdetoProductStatus[i].mProductID;
@@ -288,7 +288,7 @@ public class CaSettingService extends Service {
                         + jniIrdetoMailAll.length);
                 for (int i = 0; i < jniIrdetoMailAll.length; i++) {
                     Log.i(TAG, "-----IrdetoMail["+i+"]:\n"
-                            + jniIrdetoMailAll[i].toString());
+                            + jniIrdetoMailAll[i]);
                 }
             }
 
@@ -297,7 +297,7 @@ public class CaSettingService extends Service {
                 irdetoMailAll[i] = new CaMailStruct();
                 if (jniIrdetoMailAll[i] == null) {
                     Log.e(TAG, "getIrdetoMailAll jni instance is null i:"+i);
-                    return irdetoMailAll;
+                    continue;
                 }
                 irdetoMailAll[i].mIndex = jniIrdetoMailAll[i].mIndex;
                 irdetoMailAll[i].mB_read = jniIrdetoMailAll[i].mB_read;
