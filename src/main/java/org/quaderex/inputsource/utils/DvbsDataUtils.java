@@ -9,6 +9,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import org.zenvarel.quaderex.QuaderexGlueClient;
@@ -23,11 +24,13 @@ import org.json.JSONObject;
 /**
  * Static helpers that send Dvbs requests through QuaderexGlueClient. Methods that take an
  * OnDataCallback call onStart on the caller's thread, do the request on a worker thread, and
- * deliver exactly one onFinish on the main thread. Each call builds its own single-thread
- * executor, so work from separate calls is not queued on one shared thread.
+ * deliver exactly one onFinish on the main thread. Calls share a cached thread pool, so work
+ * from separate calls is not queued on one single thread.
  */
 public class DvbsDataUtils {
     public static final String TAG = "DvbsDataUtils";
+    private static final ExecutorService sExecutor = Executors.newCachedThreadPool();
+    private static final ExecutorService sDishLimitsExecutor = Executors.newSingleThreadExecutor();
 
     public static void getAllSatelliteList(OnDataCallback mOnDataCallback) {
         getSatelliteList(mOnDataCallback, FilterType.ALL);
@@ -60,7 +63,7 @@ public class DvbsDataUtils {
         bothSatelliteArray.add(selectedList);
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -230,7 +233,7 @@ public class DvbsDataUtils {
         }
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -261,7 +264,7 @@ public class DvbsDataUtils {
         }
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -287,7 +290,7 @@ public class DvbsDataUtils {
      * Fire-and-forget form with no callback, so nothing is reported back to the caller.
      */
     public static void editSatellite(final SatelliteFull satelliteFull) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -391,7 +394,7 @@ public class DvbsDataUtils {
         }
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 LinkedList list = new LinkedList();
@@ -460,7 +463,7 @@ public class DvbsDataUtils {
         }
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -492,7 +495,7 @@ public class DvbsDataUtils {
         }
 
         mOnDataCallback.onStart();
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -725,7 +728,7 @@ public class DvbsDataUtils {
     public static void dishMove(final String direction, final boolean continuing) {
         // Fire-and-forget on its own thread. Failures are only logged and are not reported to the
         // caller.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -750,9 +753,9 @@ public class DvbsDataUtils {
      * @param status
      */
     public static void enableDishLimits(final boolean status) {
-        // Runs on its own executor thread, separate from the one used by the request that follows
-        // it in setDishEastLimits and setDishWestLimits.
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        // Runs on the dish-limits executor, the same one used by the request that follows it in
+        // setDishEastLimits and setDishWestLimits, so the two run in order.
+        sDishLimitsExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -776,7 +779,7 @@ public class DvbsDataUtils {
         // do enable dish limits firstly.
         enableDishLimits(true);
 
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sDishLimitsExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -799,7 +802,7 @@ public class DvbsDataUtils {
         // do enable dish limits firstly.
         enableDishLimits(true);
 
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sDishLimitsExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -821,7 +824,7 @@ public class DvbsDataUtils {
      * Stores position through requestVS. The reply is only logged.
      */
     public static void storeDishPosition(final int position) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -844,7 +847,7 @@ public class DvbsDataUtils {
      * Sends an empty parameter object. The reply is only logged.
      */
     public static void vs_Diseqc12_GotoReference() {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -866,7 +869,7 @@ public class DvbsDataUtils {
      * Sends position for recalculation. The reply is only logged, and errors are only logged.
      */
     public static void vs_Diseqc12_ReCalculate(final int position) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -893,7 +896,7 @@ public class DvbsDataUtils {
      */
     public static void vs_Diseqc13_GotoPosition(final boolean east, final int long_pos, final String location,
                                                 final int longtitude, final int latitude, final String hemisphere) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -921,7 +924,7 @@ public class DvbsDataUtils {
      * Sends an empty argument array. Errors are only logged.
      */
     public static void stopDishMove() {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -940,7 +943,7 @@ public class DvbsDataUtils {
      * Passes position as the single array argument. The reply is only logged.
      */
     public static void moveDishToPosition(final int position) {
-        Executors.newSingleThreadExecutor().submit(new Runnable() {
+        sExecutor.submit(new Runnable() {
             @Override
             public void run() {
                 try {
