@@ -190,10 +190,18 @@ public class FileUitls {
             inChannel = in.getChannel();
             FileOutputStream out = new FileOutputStream(outputFile);
             outChannel = out.getChannel();
-            inChannel.transferTo(0, inChannel.size(), outChannel);
-            // This is reached only if the transfer call returned without throwing. Open or copy
+            long size = inChannel.size();
+            long pos = 0;
+            while (pos < size) {
+                long n = inChannel.transferTo(pos, size - pos, outChannel);
+                if (n <= 0) {
+                    break;
+                }
+                pos += n;
+            }
+            // The result is true only if every byte of the source was transferred. Open or copy
             // errors leave the result false.
-            result = true;
+            result = pos == size;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
