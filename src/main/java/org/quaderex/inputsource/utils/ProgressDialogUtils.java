@@ -86,14 +86,15 @@ public class ProgressDialogUtils {
     }
 
     /**
-     * If the dialog is showing, it is dismissed but the instance is kept and true is returned. The
-     * reference is cleared only by a call made while it is not showing.
+     * If the dialog is showing, it is dismissed, the reference is cleared and true is returned. A
+     * call made while it is not showing also clears the reference.
      */
     public static boolean dismissProgressDialog() {
         if(progressDialog != null){
             if(progressDialog.isShowing()){
                 progressDialog.dismiss();
                 progressDialog.setProgress(0);
+                progressDialog = null;
                 return true;
             }else {
                 progressDialog = null;
