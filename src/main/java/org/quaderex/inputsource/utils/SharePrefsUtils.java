@@ -256,6 +256,8 @@ public class SharePrefsUtils {
             output = new ObjectOutputStream(new FileOutputStream(dst));
             Map<String, ?> pref = getDefaultSharedPreferences(context).getAll();
             output.writeObject(pref);
+            output.flush();
+            output.close();
             return true;
         } catch (FileNotFoundException e) {
             e.printStackTrace();
@@ -281,8 +283,10 @@ public class SharePrefsUtils {
     public static boolean loadSharedPreferencesFromFile(Context context, File src) {
         Logutil.d(TAG, "=====load shared prefs====");
         ObjectInputStream input = null;
+        FileInputStream fileInput = null;
         try {
-            input = newPrefsInputStream(new FileInputStream(src));
+            fileInput = new FileInputStream(src);
+            input = newPrefsInputStream(fileInput);
             SharedPreferences.Editor prefEdit = getDefaultSharedPreferences(context).edit();
             prefEdit.clear();
             // A class outside the allow-list throws InvalidClassException, an IOException, so the
@@ -317,6 +321,8 @@ public class SharePrefsUtils {
             try {
                 if (input != null) {
                     input.close();
+                } else if (fileInput != null) {
+                    fileInput.close();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
