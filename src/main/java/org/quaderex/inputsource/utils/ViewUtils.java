@@ -29,15 +29,14 @@ import org.json.JSONObject;
 public class ViewUtils {
 
     /**
-     * Measures the view with no constraints to get its natural height, then grows it from 1 px to
+     * Measures the view at its parent's width to get its natural height, then grows it from 1 px to
      * that height.
      */
     public static void expand(final View v) {
         int matchParentMeasureSpec = View.MeasureSpec.makeMeasureSpec(
                 ((View) v.getParent()).getWidth(), View.MeasureSpec.EXACTLY);
         int wrapContentMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
-        v.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        v.measure(matchParentMeasureSpec, wrapContentMeasureSpec);
         final int targetHeight = v.getMeasuredHeight();
 
         v.getLayoutParams().height = 1;
