@@ -36,6 +36,7 @@ public class ChooseListDialog extends AlertDialog {
     public ChooseListDialog(Context context) {
         super(context);
         mContext = context;
+        mChooseStringList = new ArrayList<>();
     }
 
     /**
