@@ -162,7 +162,7 @@ public class ScanDialog extends DialogFragment {
                         // "service_typ" and "channel_typ". Any renaming must be done on both
                         // sides.
                         intent.putExtra("pvr_status", pvrStatus);
-                        intent.putExtra("nit_search", nitSearch);
+                        intent.putExtra("nit_search", nitSearch && scanType != 2);
                         intent.putExtra("search_mode", search_mode);
                         intent.putExtra("satellite_full", satelliteFull);
                         intent.putExtra("transponder", transponder);
