@@ -123,18 +123,18 @@ public class SatelliteManagerActivity extends BaseActivity implements View.OnCli
                 if (data != null && data.size() > 0) {
                     //0  左边 subList  1 右边 subList
                     List<SatelliteFull> list = data.get(0);
-                    // An empty unselected list is treated as a failure, even when the selected
-                    // list has entries. The screen then toasts, imports satellites and closes.
+                    // An empty list of all satellites is treated as a failure. The screen then
+                    // toasts, imports satellites and closes.
                     if (list != null && list.size() > 0) {
                         leftAdadpter.setData(data.get(0));
                         // Index 1 holds the selected satellites for the right list. It is read
                         // whenever index 0 is non-empty.
                         rightAdadpter.setData(data.get(1));
-                        int unSelectedSatelliteCount = leftAdadpter.getCount();
+                        int allSatelliteCount = leftAdadpter.getCount();
                         int selectSatelliteCount = rightAdadpter.getCount();
                         // A count is shown only when it is above zero. Otherwise the plain label
                         // is used.
-                        tv_all.setText(unSelectedSatelliteCount > 0 ? String.format(Locale.ENGLISH, getString(R.string.select_all_s), unSelectedSatelliteCount) : getString(R.string.select_all));
+                        tv_all.setText(allSatelliteCount > 0 ? String.format(Locale.ENGLISH, getString(R.string.select_all_s), allSatelliteCount) : getString(R.string.select_all));
                         tv_selected.setText(selectSatelliteCount > 0 ? String.format(Locale.ENGLISH, getString(R.string.selected_s), selectSatelliteCount) : getString(R.string.selected));
                     } else {
                         ToastUtils.showToast(getApplicationContext(), getString(R.string.faild_get_satellite));
