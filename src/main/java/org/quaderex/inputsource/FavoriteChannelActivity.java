@@ -231,7 +231,7 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
 
     private void moveFocusToFavGroupList() {
         Logutil.d(TAG, "move focus to fav group list");
-        View selectedGroup = group_listview.getChildAt(favgroup_list_item_pos - group_listview.getFirstVisiblePosition());
+        View selectedGroup = group_listview.getChildAt(favgroup_list_item_pos - mFavgroupFirstVisibleItem);
         int selectedGroupTop = selectedGroup == null ? 0 : selectedGroup.getTop();
         group_listview.requestFocus();
         group_listview.setSelectionFromTop(favgroup_list_item_pos, selectedGroupTop);
@@ -625,14 +625,8 @@ public class FavoriteChannelActivity extends BaseActivity implements View.OnClic
     protected void onDestroy() {
         super.onDestroy();
         if (mChannelHandler != null) {
-            if (mChannelHandler.hasMessages(UPDATE_CAHNNEL_LIST)) {
-                mChannelHandler.removeMessages(UPDATE_CAHNNEL_LIST);
-            }
-            if (mChannelHandler.hasMessages(UPDATE_CHANNEL_FOR_REMOVED)) {
-                mChannelHandler.removeMessages(UPDATE_CHANNEL_FOR_REMOVED);
-            }
-            // Pending list updates are dropped so they are not handled after the activity is
-            // destroyed.
+            // Pending list updates and delayed loading dialogs are dropped so they are not handled
+            // after the activity is destroyed.
             mChannelHandler.removeCallbacksAndMessages(null);
         }
         mLoadExecutor.shutdown();
