@@ -282,7 +282,9 @@ public class ChannelEditActivity extends BaseActivity implements View.OnClickLis
     protected void onDestroy() {
         super.onDestroy();
         if (mChannelHandler != null) {
-            mChannelHandler.removeMessages(UPDATE_CAHNNEL_LIST);
+            // Pending list updates and delayed loading dialogs are dropped so they are not handled
+            // after the activity is destroyed.
+            mChannelHandler.removeCallbacksAndMessages(null);
             mChannelHandler = null;
         }
     }
