@@ -2,6 +2,7 @@ package org.quaderex.inputsource;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewRootImpl;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -11,10 +12,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.quaderex.companionlibrary.model.Channel;
 import org.quaderex.inputsource.host.Host;
+import org.quaderex.inputsource.views.ChooseListDialog;
+import org.quaderex.inputsource.views.ComboLayoutConner;
 import org.quaderex.inputsource.views.PinDialogFragment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,6 +85,53 @@ public class ChannelEditActivityTest {
         selector.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         waitFor(() -> rowNames(mList).equals(safeNames(QuaderexEpgSync.GROUP_ALL)));
         assertFalse(rowNames(mList).contains(deleted));
+    }
+
+    /** The centre key on the group selector acts on release: it opens the group list, or goes to a key listener set instead. */
+    @Test
+    public void theCentreKeyOnTheGroupSelectorActsOnRelease() throws Exception {
+        ChannelScreens.press(mEditor, KeyEvent.KEYCODE_DPAD_UP);
+        ViewRootImpl window = mEditor.getWindow().getDecorView().getViewRootImpl();
+        window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ChooseListDialog);
+        window.dispatchInputEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ChannelScreens.choose(1);
+        waitFor(() -> rowNames(mList).equals(safeNames(QuaderexEpgSync.GROUP_DVBC)));
+
+        List<Integer> keys = new ArrayList<>();
+        ComboLayoutConner selector = mEditor.findViewById(R.id.com_channel_type);
+        selector.initView(new ArrayList<>(QuaderexEpgSync.channelsTypes), 0, (v, keyCode, event) -> keys.add(keyCode));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        ChannelScreens.press(mEditor, KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(Arrays.asList(KeyEvent.KEYCODE_DPAD_CENTER), keys);
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
+    }
+
+    /** A disabled group selector keeps its group when its arrow or text is tapped. */
+    @Test
+    public void aDisabledGroupSelectorKeepsItsGroup() throws Exception {
+        ComboLayoutConner selector = mEditor.findViewById(R.id.com_channel_type);
+        selector.setEnabled(false);
+        selector.getRightImageView().performClick();
+        selector.getInfoTextView().performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("All", selector.getInfoTextView().getText().toString());
+        assertEquals(0, selector.getHighlightIndex());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ChooseListDialog);
+    }
+
+    /** A selector built in code shows its entries, a frequency without a space as it is. */
+    @Test
+    public void aSelectorBuiltInCodeShowsAFrequencyWithoutASpace() {
+        ComboLayoutConner selector = new ComboLayoutConner(mEditor);
+        selector.initView(0, 0, null, "474000KHz", "C2  482000KHz  6875KSps");
+        assertEquals("474000KHz", selector.getInfoTextView().getText().toString());
+        selector.getRightImageView().performClick();
+        assertEquals("C2", selector.getInfoTextView().getText().toString());
     }
 
     /**

@@ -65,6 +65,9 @@ public class ComboLayout extends LinearLayout implements View.OnClickListener {
         mContext = context;
         ((LayoutInflater) context.getSystemService(
                 Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.combo_layout, this);
+        // The framework calls onFinishInflate only for a view from a layout file, so the child
+        // fields are filled here too; a second call from the framework finds the same children.
+        onFinishInflate();
     }
 
     @Override
@@ -143,6 +146,8 @@ public class ComboLayout extends LinearLayout implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        if (!isEnabled())
+            return;
         if (view == mLeftImageView) {
             if (mChooseStringList == null)
                 return;
@@ -369,8 +374,8 @@ public class ComboLayout extends LinearLayout implements View.OnClickListener {
                 index = 0;
             }
             String infoStr = list.get(index);
-            // Entries in KHz only show their first word
-            if (infoStr.contains("KHz")) {
+            // Entries in KHz only show their first word; one without a space shows whole
+            if (infoStr.contains("KHz") && infoStr.contains(" ")) {
                 return infoStr.substring(0, infoStr.indexOf(" "));
             }
             return infoStr;

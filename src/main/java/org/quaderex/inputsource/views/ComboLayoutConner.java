@@ -67,10 +67,10 @@ public class ComboLayoutConner extends LinearLayout implements View.OnClickListe
         mContext = context;
         LayoutInflater inflater = (LayoutInflater) context
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        // The children are attached here, but the fields are filled only in onFinishInflate. The
-        // framework calls that only when this view comes from a layout file, so a view built in
-        // code keeps null child fields and most methods would fail.
         inflater.inflate(R.layout.combo_layout_conner, this);
+        // The framework calls onFinishInflate only for a view from a layout file, so the child
+        // fields are filled here too; a second call from the framework finds the same children.
+        onFinishInflate();
     }
 
     protected void onFinishInflate()
@@ -102,12 +102,13 @@ public class ComboLayoutConner extends LinearLayout implements View.OnClickListe
 
         // Down events go only to handlerkey and never to super, so onKeyDown is not reached this
         // way. Keys that handlerkey does not consume, such as D-pad up/down, return false so the
-        // parent can move focus. Up events take the normal path and reach onKeyUp.
+        // parent can move focus. The focus sits on the inner panel, so up events are handed to
+        // onKeyUp here.
         if(event.getAction()==KeyEvent.ACTION_DOWN)
         {
             return handlerkey(event.getKeyCode(),event);
         }
-        return super.dispatchKeyEvent(event);
+        return onKeyUp(event.getKeyCode(), event) || super.dispatchKeyEvent(event);
     }
 
     public void setEnabled(boolean enabled) {
@@ -131,6 +132,10 @@ public class ComboLayoutConner extends LinearLayout implements View.OnClickListe
     @Override
     public void onClick(View v)
     {
+        if (!isEnabled())
+        {
+            return;
+        }
         if (v == mLeftImageView)
         {
             if (mChooseStringList != null)
@@ -197,7 +202,7 @@ public class ComboLayoutConner extends LinearLayout implements View.OnClickListe
         switch (keycode)
         {
         case KeyEvent.KEYCODE_DPAD_CENTER:
-            ShowInfoDialog();
+            // The dialog opens on release, in onKeyUp.
             return true;
 
         case KeyEvent.KEYCODE_DPAD_LEFT:
@@ -454,8 +459,8 @@ public class ComboLayoutConner extends LinearLayout implements View.OnClickListe
             String string = list.get(index);
             
             // Entries carrying "KHz" are cut at the first space, e.g. "474000 KHz" shows as
-            // "474000"; the dialog still lists the full string.
-            if (string.contains("KHz"))
+            // "474000"; one without a space shows whole. The dialog still lists the full string.
+            if (string.contains("KHz") && string.contains(" "))
             {
                 return string.substring(0, string.indexOf(" "));
             }
