@@ -6,6 +6,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
@@ -20,6 +21,7 @@ public class TvInputProvider extends ContentProvider {
     public static final String TAG = "TvInputProvider";
     private static final int MATCH_CHANNEL = 1;
     private static final int MATCH_PROGRAM = 2;
+    private static final int MATCH_CHANNEL_ID = 3;
 
     static final String CHANNELS_TABLE = "channels";
     static final String PROGRAMS_TABLE = "programs";
@@ -40,6 +42,8 @@ public class TvInputProvider extends ContentProvider {
         sUriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
         sUriMatcher.addURI(TvInputContract.AUTHORITY, "channel", MATCH_CHANNEL);
         sUriMatcher.addURI(TvInputContract.AUTHORITY, "program", MATCH_PROGRAM);
+        // One channel, as TvInputContract.buildChannelUri gives it.
+        sUriMatcher.addURI(TvInputContract.AUTHORITY, "channel/#", MATCH_CHANNEL_ID);
     }
 
     @Override
@@ -59,6 +63,10 @@ public class TvInputProvider extends ContentProvider {
         SQLiteQueryBuilder sqLiteQueryBuilder = new SQLiteQueryBuilder();
         int uriType = sUriMatcher.match(uri);
         switch (uriType) {
+            case MATCH_CHANNEL_ID:
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {uri.getLastPathSegment()});
+                // fall through: the channel of that id
             case MATCH_CHANNEL: {
                 sqLiteQueryBuilder.setTables(CHANNELS_TABLE);
                 break;
@@ -70,8 +78,8 @@ public class TvInputProvider extends ContentProvider {
             }
 
             default:
-                // Every URI other than the bare channel and program paths ends here, including
-                // paths with an id appended.
+                // Every URI other than the channel and program paths and one channel's path ends
+                // here.
                 throw new ArithmeticException("uri match exception");
 
         }
@@ -123,6 +131,10 @@ public class TvInputProvider extends ContentProvider {
         int match = sUriMatcher.match(uri);
         int count;
         switch (match) {
+            case MATCH_CHANNEL_ID:
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {uri.getLastPathSegment()});
+                // fall through: the channel of that id
             case MATCH_CHANNEL:
                 // A null selection deletes every row in the table. The return value is the number
                 // of rows deleted.
@@ -145,6 +157,10 @@ public class TvInputProvider extends ContentProvider {
         int match = sUriMatcher.match(uri);
         int count;
         switch (match) {
+            case MATCH_CHANNEL_ID:
+                selection = DatabaseUtils.concatenateWhere(selection, "_id=?");
+                selectionArgs = DatabaseUtils.appendSelectionArgs(selectionArgs, new String[] {uri.getLastPathSegment()});
+                // fall through: the channel of that id
             case MATCH_CHANNEL:
                 // Returns the number of rows changed; a null selection updates every row.
                 count = sqliteDatabase.update(CHANNELS_TABLE, values, selection, selectionArgs);
