@@ -456,9 +456,9 @@ public class QuaderexTvInput extends TvInputService {
         public void onRelease() {
             Logutil.d(TAG, "onRelease " + mDvbUri);
             QuaderexGlueClient.getInstance().unregisterSignalHandler(this);
-            stopMheg();
-            // Another session may play by now: only the one that tuned last stops the player.
+            // Another session may play by now: only the one that tuned last stops MHEG and the player.
             if (mSession == this) {
+                stopMheg();
                 mSession = null;
                 if (mTimeshiftRecording) {
                     QuaderexTvInputManager.playerStopTimeshiftRecording(false);

@@ -12,6 +12,7 @@ import android.media.tv.TvTrackInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import com.android.tv.data.IDtvkitInput;
 
@@ -148,6 +149,16 @@ public class QuaderexTvInputTest {
         assertEquals(QuaderexTvInput.EVENT_CA_MESSAGE, event[0]);
         assertEquals(CaMessage.TYPE_IRDETO_ERROR_BANNER, ((Bundle) event[1]).getInt(CaMessage.KEY_TYPE));
         assertTrue(((Bundle) event[1]).getString(CaMessage.KEY_CONTENT).startsWith("E101-4"));
+    }
+
+    /** The TV app releases the session it left only after the new one has tuned: MHEG keys still work. */
+    @Test
+    public void releasingTheOldSessionKeepsTheNewSessionsMheg() {
+        TvInputService.Session old = tune("Quad One");
+        TvInputService.Session current = tune("Quad One");
+        old.onRelease();
+
+        assertTrue(current.onKeyDown(KeyEvent.KEYCODE_PROG_RED, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED)));
     }
 
     /** A session of the input, joined to the TV app's callback as the TV input manager joins it, tuned to the channel. */
