@@ -389,7 +389,8 @@ public class CaSettingService extends Service {
         filter.addAction("action.ca.config.client.for.fsu");
         filter.addAction("action.ca.notify.cat.for.fsu");
         irdEventReceiver = new irdEventProcessReceiver();
-        registerReceiver(irdEventReceiver, filter);
+        // Only a sender holding the app's CA_FSU permission reaches the receiver.
+        registerReceiver(irdEventReceiver, filter, "org.quaderex.inputsource.permission.CA_FSU", null);
     }
 
     @Override

@@ -134,11 +134,11 @@ public class FileUitls {
 
     /**设置文件权限*/
     public static void setFilePermission(File file) {
-        // Runs "chmod 777 <path>" as a separate process and blocks until it exits. The exit status
-        // is not checked and exceptions are only printed.
+        // Runs "chmod 644 <path>" as a separate process and blocks until it exits: the owner
+        // writes, others only read. The exit status is not checked and exceptions are only printed.
         Log.d(FileUitls.TAG, "set permission -> " + file.getAbsolutePath());
         try {
-            String command = "chmod 777 " + file.getAbsolutePath();
+            String[] command = {"chmod", "644", file.getAbsolutePath()};
             Runtime runtime = Runtime.getRuntime();
             Process process = runtime.exec(command);
             process.waitFor();
